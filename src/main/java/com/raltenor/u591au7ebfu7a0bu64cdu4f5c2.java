@@ -1,5 +1,6 @@
 package com.raltenor;
 
+import com.briravo.R;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,0 +1,111 @@
+package com.briravo;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5;
+import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/** 详情窗口: the window every other window returns to. */
+@SimpleObject
+public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 详情窗口;
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签_状态;
+
+    @SimpleDataElement
+    public u72b6u6001u680fu901au77e5 状态栏通知1;
+
+    public u8be6u60c5u7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        this.详情窗口 = (u7a97u53e3)this;
+        详情窗口.标题("E4A");
+        详情窗口.背景颜色(-1);
+        详情窗口.布局(IntegerVariant.getIntegerVariant(4));
+        详情窗口.显示方式(1);
+        详情窗口.可否滚动(false);
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(详情窗口);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(-3594972);
+        图片框1.显示方式(1);
+        图片框1.可视(true);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(详情窗口);
+        Objects.initializeProperties(标签1Impl);
+        this.标签1 = (u6807u7b7e)标签1Impl;
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("详情");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-1);
+        标签1.对齐方式(7);
+        标签1.字体大小(17F);
+        标签1.可视(true);
+        u6807u7b7eImpl 标签_状态Impl = new u6807u7b7eImpl(详情窗口);
+        Objects.initializeProperties(标签_状态Impl);
+        this.标签_状态 = (u6807u7b7e)标签_状态Impl;
+        标签_状态.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_状态.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_状态.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_状态.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_状态.标题("");
+        标签_状态.背景颜色(0);
+        标签_状态.字体颜色(-16777216);
+        标签_状态.对齐方式(3);
+        标签_状态.字体大小(12F);
+        标签_状态.可视(true);
+        u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(详情窗口);
+        Objects.initializeProperties(状态栏通知1Impl);
+        this.状态栏通知1 = (u72b6u6001u680fu901au77e5)状态栏通知1Impl;
+        EventDispatcher.registerEvent(this, "详情窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "详情窗口", "切换完毕");
+        详情窗口.创建完毕();
+        图片框1.创建完毕();
+        标签1.创建完毕();
+        标签_状态.创建完毕();
+        状态栏通知1.创建完毕();
+    }
+
+    public void 详情窗口$创建完毕() {
+        u5e94u7528u64cdu4f5c.保存对象("通知", 状态栏通知1);
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
+    }
+
+    public void 详情窗口$切换完毕() {
+        // The log window switches the shared connection to another file; switching back reopens this one.
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
+    }
+}

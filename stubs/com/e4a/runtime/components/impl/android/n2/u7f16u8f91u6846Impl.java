@@ -1,0 +1,34 @@
+// Stand-in for the E4A runtime's edit box (编辑框Impl): an Android EditText.
+package com.e4a.runtime.components.impl.android.n2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextComponent;
+
+public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
+    public u7f16u8f91u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView(Context context) {
+        return new EditText(context);
+    }
+
+    @Override
+    public void 内容(String text) {
+        标题(text);
+    }
+
+    @Override
+    public String 内容() {
+        return 标题();
+    }
+
+    @Override
+    public void 提示文本(String hint) {
+        text().setHint(hint);
+    }
+}
