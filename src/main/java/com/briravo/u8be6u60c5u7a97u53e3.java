@@ -3,6 +3,10 @@ package com.briravo;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
@@ -35,6 +39,33 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public u6807u7b7e 标签_状态;
+
+    @SimpleDataElement
+    public u6309u94ae 按钮_设备列表;
+
+    @SimpleDataElement
+    public u6309u94ae 按钮_收益信息;
+
+    @SimpleDataElement
+    public u6309u94ae 按钮_宝箱信息;
+
+    @SimpleDataElement
+    public u6309u94ae 按钮_运行日志;
+
+    @SimpleDataElement
+    public u6309u94ae 按钮_设置;
+
+    @SimpleDataElement
+    public u6309u94ae 按钮_添加账号;
+
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框_账号;
+
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框_密码;
+
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框_cookie;
 
     @SimpleDataElement
     public u72b6u6001u680fu901au77e5 状态栏通知1;
@@ -87,15 +118,123 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         标签_状态.对齐方式(3);
         标签_状态.字体大小(12F);
         标签_状态.可视(true);
+        u6309u94aeImpl 按钮_设备列表Impl = new u6309u94aeImpl(详情窗口);
+        Objects.initializeProperties(按钮_设备列表Impl);
+        this.按钮_设备列表 = (u6309u94ae)按钮_设备列表Impl;
+        按钮_设备列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设备列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_设备列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设备列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_设备列表.标题("设备列表");
+        按钮_设备列表.字体大小(14F);
+        按钮_设备列表.可视(true);
+        u6309u94aeImpl 按钮_收益信息Impl = new u6309u94aeImpl(详情窗口);
+        Objects.initializeProperties(按钮_收益信息Impl);
+        this.按钮_收益信息 = (u6309u94ae)按钮_收益信息Impl;
+        按钮_收益信息.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34700000000000003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_收益信息.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_收益信息.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_收益信息.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_收益信息.标题("收益信息");
+        按钮_收益信息.字体大小(14F);
+        按钮_收益信息.可视(true);
+        u6309u94aeImpl 按钮_宝箱信息Impl = new u6309u94aeImpl(详情窗口);
+        Objects.initializeProperties(按钮_宝箱信息Impl);
+        this.按钮_宝箱信息 = (u6309u94ae)按钮_宝箱信息Impl;
+        按钮_宝箱信息.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_宝箱信息.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_宝箱信息.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_宝箱信息.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_宝箱信息.标题("宝箱信息");
+        按钮_宝箱信息.字体大小(14F);
+        按钮_宝箱信息.可视(true);
+        u6309u94aeImpl 按钮_运行日志Impl = new u6309u94aeImpl(详情窗口);
+        Objects.initializeProperties(按钮_运行日志Impl);
+        this.按钮_运行日志 = (u6309u94ae)按钮_运行日志Impl;
+        按钮_运行日志.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_运行日志.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_运行日志.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_运行日志.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_运行日志.标题("运行日志");
+        按钮_运行日志.字体大小(14F);
+        按钮_运行日志.可视(true);
+        u6309u94aeImpl 按钮_设置Impl = new u6309u94aeImpl(详情窗口);
+        Objects.initializeProperties(按钮_设置Impl);
+        this.按钮_设置 = (u6309u94ae)按钮_设置Impl;
+        按钮_设置.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34700000000000003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设置.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_设置.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设置.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_设置.标题("设置");
+        按钮_设置.字体大小(14F);
+        按钮_设置.可视(true);
+        u7f16u8f91u6846Impl 编辑框_账号Impl = new u7f16u8f91u6846Impl(详情窗口);
+        Objects.initializeProperties(编辑框_账号Impl);
+        this.编辑框_账号 = (u7f16u8f91u6846)编辑框_账号Impl;
+        编辑框_账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_账号.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_账号.内容("");
+        编辑框_账号.提示文本("账号");
+        编辑框_账号.字体大小(12F);
+        编辑框_账号.可视(true);
+        u7f16u8f91u6846Impl 编辑框_密码Impl = new u7f16u8f91u6846Impl(详情窗口);
+        Objects.initializeProperties(编辑框_密码Impl);
+        this.编辑框_密码 = (u7f16u8f91u6846)编辑框_密码Impl;
+        编辑框_密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_密码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_密码.内容("");
+        编辑框_密码.提示文本("密码");
+        编辑框_密码.字体大小(12F);
+        编辑框_密码.可视(true);
+        u7f16u8f91u6846Impl 编辑框_cookieImpl = new u7f16u8f91u6846Impl(详情窗口);
+        Objects.initializeProperties(编辑框_cookieImpl);
+        this.编辑框_cookie = (u7f16u8f91u6846)编辑框_cookieImpl;
+        编辑框_cookie.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_cookie.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_cookie.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_cookie.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_cookie.内容("");
+        编辑框_cookie.提示文本("登录后的cookie(含userid=、sessionid=)");
+        编辑框_cookie.字体大小(12F);
+        编辑框_cookie.可视(true);
+        u6309u94aeImpl 按钮_添加账号Impl = new u6309u94aeImpl(详情窗口);
+        Objects.initializeProperties(按钮_添加账号Impl);
+        this.按钮_添加账号 = (u6309u94ae)按钮_添加账号Impl;
+        按钮_添加账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_添加账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_添加账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_添加账号.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_添加账号.标题("添加账号");
+        按钮_添加账号.字体大小(14F);
+        按钮_添加账号.可视(true);
         u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(详情窗口);
         Objects.initializeProperties(状态栏通知1Impl);
         this.状态栏通知1 = (u72b6u6001u680fu901au77e5)状态栏通知1Impl;
+        EventDispatcher.registerEvent(this, "按钮_设备列表", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_收益信息", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_宝箱信息", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_运行日志", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_设置", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_添加账号", "被单击");
         EventDispatcher.registerEvent(this, "详情窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "详情窗口", "切换完毕");
         详情窗口.创建完毕();
         图片框1.创建完毕();
         标签1.创建完毕();
         标签_状态.创建完毕();
+        按钮_设备列表.创建完毕();
+        按钮_收益信息.创建完毕();
+        按钮_宝箱信息.创建完毕();
+        按钮_运行日志.创建完毕();
+        按钮_设置.创建完毕();
+        编辑框_账号.创建完毕();
+        编辑框_密码.创建完毕();
+        编辑框_cookie.创建完毕();
+        按钮_添加账号.创建完毕();
         状态栏通知1.创建完毕();
     }
 
@@ -107,5 +246,13 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     public void 详情窗口$切换完毕() {
         // The log window switches the shared connection to another file; switching back reopens this one.
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
+    }
+
+    /** Creates the window once, saves it under its name and switches to it, as 主窗口 opens this one. */
+    private void 打开窗口(String 名称, java.util.function.Supplier<u7a97u53e3> 创建) {
+        if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
+            u5e94u7528u64cdu4f5c.保存窗口(名称, 创建.get());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(名称));
     }
 }
