@@ -259,7 +259,7 @@ public class ReplacementServer {
         int p = Math.max(1, req.optInt("p", 1));
         List<JSONObject> hits = new ArrayList<>();
         for (JSONObject l : list(pc.optJSONArray("logs")))
-            if (l.optString("date").equals(date) && (type.isEmpty() || l.optString("type").equals(type)) && l.optString("text").contains(kw))
+            if (day(l.optString("date")).equals(date) && (type.isEmpty() || l.optString("type").equals(type)) && l.optString("text").contains(kw))
                 hits.add(l);
         List<Object> info = new ArrayList<>();
         for (int i = (p - 1) * LOG_PAGE; i < Math.min(hits.size(), p * LOG_PAGE); i++)
@@ -340,5 +340,11 @@ public class ReplacementServer {
             }
             sb.append('"');
         }
+    }
+
+    /** A log line's date: "today" and "yesterday" are taken relative to the day the server runs. */
+    static String day(String date) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        return date.equals("today") ? today.toString() : date.equals("yesterday") ? today.minusDays(1).toString() : date;
     }
 }
