@@ -11,7 +11,11 @@ public final class u6570u636eu5e93u64cdu4f5c {
     private u6570u636eu5e93u64cdu4f5c() {
     }
 
+    /** Opens the file as the shared database; the file already open stays open for its other users. */
     public static synchronized boolean 打开数据库(String path) {
+        if (db != null && db.isOpen() && db.getPath().equals(path)) {
+            return true;
+        }
         if (db != null) {
             db.close();
         }

@@ -2,6 +2,7 @@
 package com.e4a.runtime;
 
 import android.content.res.Resources;
+import android.os.SystemClock;
 import com.e4a.runtime.events.EventDispatcher;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
@@ -28,10 +29,6 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     }
 
     public static void 延时(int milliseconds) {
-        try {
-            Thread.sleep(milliseconds);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        SystemClock.sleep(milliseconds);
     }
 }

@@ -7,23 +7,33 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5;
 import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl;
+import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.ShortVariant;
+import com.raltenor.u591au7ebfu7a0bu64cdu4f5c1;
+import com.raltenor.u591au7ebfu7a0bu64cdu4f5c2;
 
 /** 详情窗口: the window every other window returns to. */
 @SimpleObject
@@ -69,6 +79,13 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public u72b6u6001u680fu901au77e5 状态栏通知1;
+
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    /** The accounts of table zh; the clock refreshes each of them through 后台服务操作. */
+    @SimpleDataElement
+    public String[] 账户数组 = {};
 
     public u8be6u60c5u7a97u53e3() {
         Objects.initializeProperties(this);
@@ -220,6 +237,14 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮_运行日志", "被单击");
         EventDispatcher.registerEvent(this, "按钮_设置", "被单击");
         EventDispatcher.registerEvent(this, "按钮_添加账号", "被单击");
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(详情窗口);
+        Objects.initializeProperties(时钟1Impl);
+        this.时钟1 = (u65f6u949f)时钟1Impl;
+        时钟1.时钟周期(0);
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "系统广播", "收到广播");
+        EventDispatcher.registerEvent(this, "计时广播", "收到广播");
+        EventDispatcher.registerEvent(this, "账户管理广播", "收到广播");
         EventDispatcher.registerEvent(this, "详情窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "详情窗口", "切换完毕");
         详情窗口.创建完毕();
@@ -236,16 +261,66 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框_cookie.创建完毕();
         按钮_添加账号.创建完毕();
         状态栏通知1.创建完毕();
+        时钟1.创建完毕();
     }
 
     public void 详情窗口$创建完毕() {
         u5e94u7528u64cdu4f5c.保存对象("通知", 状态栏通知1);
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
+        读取账户();
+        new u591au7ebfu7a0bu64cdu4f5c1().开始线程("");
     }
 
     public void 详情窗口$切换完毕() {
         // The log window switches the shared connection to another file; switching back reopens this one.
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
+    }
+
+    private void 读取账户() {
+        账户数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT zh FROM zh", "", "||"), "||");
+    }
+
+    /** Adds the account with the cookie text of its login; userid and sessionid are the cookie's fields. */
+    public void 按钮_添加账号$被单击() {
+        String 账号 = 编辑框_账号.内容().trim();
+        String cookie = 编辑框_cookie.内容().trim();
+        if (账号.equals("") || cookie.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("请输入账号和登录cookie");
+            return;
+        }
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into zh (zh,mm,userid,sessionid,cookies) values (?,?,?,?,?)", 账号, 编辑框_密码.内容(),
+                u6587u672cu64cdu4f5c.取指定文本2(cookie + ";", "userid=", ";"), u6587u672cu64cdu4f5c.取指定文本2(cookie + ";", "sessionid=", ";"), cookie);
+        new u591au7ebfu7a0bu64cdu4f5c2().开始线程(账号);
+    }
+
+    public void 系统广播$收到广播(int 类型, String 内容) {
+        if (类型 == 7) {
+            // 7 carries account||password: only the account is shown.
+            标签_状态.标题("账号:" + u6587u672cu64cdu4f5c.分割文本(内容, "||")[0] + " 登录会话失效,请重新添加账号");
+        } else {
+            标签_状态.标题(内容);
+        }
+    }
+
+    public void 计时广播$收到广播(int 类型, String 内容) {
+        if (类型 == 1 || 类型 == 2) {
+            int 查询间隔 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT cxjg FROM pz where xh='1'", "", ""));
+            时钟1.时钟周期(IntegerVariant.getIntegerVariant(查询间隔).mul(ShortVariant.getShortVariant((short)1000)).getInteger());
+        } else if (类型 == 3) {
+            读取账户();
+        } else if (类型 == 4) {
+            时钟1.时钟周期(0);
+        }
+    }
+
+    public void 账户管理广播$收到广播(int 类型, String 内容) {
+        u5e94u7528u64cdu4f5c.弹出提示(内容);
+    }
+
+    public void 时钟1$周期事件() {
+        for (int 计数 = 0; 计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户数组)); 计数++) {
+            u540eu53f0u670du52a1Impl.启动服务(u540eu53f0u670du52a1u64cdu4f5c.class, 账户数组[计数]);
+        }
     }
 
     /** Creates the window once, saves it under its name and switches to it, as 主窗口 opens this one. */
