@@ -2,6 +2,8 @@ package com.briravo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,16 +16,65 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import server.ReplacementServer;
 
 /** The host's part: starts the app's main activity, lets time pass, reads and pictures what it shows. */
 public final class Host {
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static ReplacementServer server;
+
     private Host() {
     }
 
     public static mainActivity start() {
+        services.clear();
         return Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    /** The replacement server, back at its data file's state, with the JVM's HTTP proxy pointed at it. */
+    public static ReplacementServer server() throws IOException {
+        if (server == null) {
+            server = ReplacementServer.start(0);
+        }
+        server.reset();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        return server;
+    }
+
+    /** Lets time pass until the condition holds, failing after 30 s of real time. */
+    public static void passUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            pass(500);
+        }
+    }
+
+    /** The system's part in starting services: creates each service once, then hands it every start. */
+    @SuppressWarnings("unchecked")
+    private static void startServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            services.get(name).withIntent(intent).startCommand(0, 1);
+        }
     }
 
     /** Lets simulated time pass in steps, giving the app's own threads real time to answer. */
@@ -35,6 +86,7 @@ public final class Host {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            startServices();
         }
     }
 
