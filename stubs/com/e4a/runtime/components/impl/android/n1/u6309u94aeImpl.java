@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime's button (按钮Impl): an Android Button that fires 被单击, with optional
-// pressed / released pictures from the assets.
+// normal / pressed / released pictures from the assets.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponent;
 
 public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
+    private Drawable normal;
     private Drawable pressed;
     private Drawable released;
 
@@ -27,6 +28,12 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
     @Override
     public void 可用(boolean enabled) {
         getView().setEnabled(enabled);
+    }
+
+    @Override
+    public void 图片(String picture) {
+        normal = asset(getView().getContext(), picture);
+        pictures();
     }
 
     @Override
@@ -48,6 +55,8 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         }
         if (released != null) {
             states.addState(new int[0], released);
+        } else if (normal != null) {
+            states.addState(new int[0], normal);
         }
         getView().setBackground(states);
     }

@@ -31,4 +31,21 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
     public void 提示文本(String hint) {
         text().setHint(hint);
     }
+
+    @Override
+    public void 可用(boolean enabled) {
+        getView().setEnabled(enabled);
+    }
+
+    /** The mode is an Android input type, e.g. 2 for numbers. */
+    @Override
+    public void 输入方式(int mode) {
+        text().setInputType(mode);
+    }
+
+    @Override
+    public void 可停留焦点(boolean focusable) {
+        getView().setFocusable(focusable);
+        getView().setFocusableInTouchMode(focusable);
+    }
 }
