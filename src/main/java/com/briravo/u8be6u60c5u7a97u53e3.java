@@ -255,4 +255,8 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(名称));
     }
+
+    public void 按钮_设置$被单击() {
+        打开窗口("设置", com.raltenor.u8bbeu7f6e::new);
+    }
 }
