@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime's button (按钮Impl): an Android Button that fires 被单击, with optional
-// normal / pressed / released pictures from the assets.
+// pressed / released pictures from the assets.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponent;
 
 public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
-    private Drawable normal;
     private Drawable pressed;
     private Drawable released;
 
@@ -30,10 +29,10 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         getView().setEnabled(enabled);
     }
 
+    /** The button's picture, shown until 按下图片 / 弹起图片 replace it. */
     @Override
     public void 图片(String picture) {
-        normal = asset(getView().getContext(), picture);
-        pictures();
+        背景图片(picture);
     }
 
     @Override
@@ -55,8 +54,6 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         }
         if (released != null) {
             states.addState(new int[0], released);
-        } else if (normal != null) {
-            states.addState(new int[0], normal);
         }
         getView().setBackground(states);
     }

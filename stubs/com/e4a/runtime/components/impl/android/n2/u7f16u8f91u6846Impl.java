@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import com.e4a.runtime.components.ComponentContainer;
@@ -37,10 +38,10 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
         getView().setEnabled(enabled);
     }
 
-    /** The mode is an Android input type, e.g. 2 for numbers. */
+    /** 2 (the mode the project sets) takes numbers; other modes take any text. */
     @Override
     public void 输入方式(int mode) {
-        text().setInputType(mode);
+        text().setInputType(mode == 2 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT);
     }
 
     @Override
