@@ -334,4 +334,8 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮_设备列表$被单击() {
         打开窗口("设备列表", u8bbeu5907u5217u8868::new);
     }
+
+    public void 按钮_设置$被单击() {
+        打开窗口("设置", com.raltenor.u8bbeu7f6e::new);
+    }
 }
