@@ -343,7 +343,26 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 
 	}
 
+	/**
+	 * Discards the chosen box as the background code does: usr/giveUpGift under the account's cookie,
+	 * and on r=0 the same "被丢弃" log row. The dialog closes on success, on error and on timeout alike.
+	 */
 	public void 按钮_放弃$被单击() {
+		String 返回文本;
+		Object 返回对象;
+		u7f51u7edcu64cdu4f5c.置cookies(用户cookies);
+		返回文本=u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/giveUpGift","v=2&id="+宝箱ID+"&tag=0","GBK",5000);
+		高级对话框1.关闭对话框();
+		if(返回文本.equals("") == false){
+			返回对象=JSON操作1.解析(返回文本);
+			if(JSON操作1.取文本值(返回对象,"r").equals("0") == true){
+				u6570u636eu5e93u64cdu4f5c.数据库执行("Insert into log (rq,sjc,sj,lx,text) values (?,?,?,?,?)",u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString(),u65f6u95f4u64cdu4f5c.取现行时间戳(1),u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString(),"\u5b9d\u7bb1","\u3010"+账户名+"\u3011"+宝箱名称+"\u88ab\u4e22\u5f03!");
+			}else{
+				u5e94u7528u64cdu4f5c.弹出提示("\u9519\u8bef:"+JSON操作1.取文本值(返回对象,"r")+"\n"+JSON操作1.取文本值(返回对象,"rd"));
+			}
+		}else{
+			u5e94u7528u64cdu4f5c.弹出提示("\u64cd\u4f5c\u8d85\u65f6,\u8bf7\u91cd\u8bd5");
+		}
 	}
 
 

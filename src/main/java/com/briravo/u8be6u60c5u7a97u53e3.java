@@ -255,4 +255,12 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(名称));
     }
+
+    public void 按钮_收益信息$被单击() {
+        打开窗口("收益信息", com.raltenor.u6536u76cau4fe1u606f::new);
+    }
+
+    public void 按钮_宝箱信息$被单击() {
+        打开窗口("宝箱信息", u5b9du7bb1u4fe1u606f::new);
+    }
 }

@@ -9,4 +9,6 @@ public interface u53cbu76dfu7edfu8ba1 extends Component {
     void 开始统计(String page);
 
     void 结束统计(String page);
+
+    void 统计事件(String event);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class u53cbu76dfu7edfu8ba1Impl extends ComponentImpl implements u53cbu76dfu7edfu8ba1 {
-    /** What was recorded, as "开始统计 page" / "结束统计 page". */
+    /** What was recorded, as "开始统计 page" / "结束统计 page" / "统计事件 event". */
     public final List<String> records = new CopyOnWriteArrayList<>();
 
     public u53cbu76dfu7edfu8ba1Impl(ComponentContainer container) {
@@ -26,5 +26,10 @@ public class u53cbu76dfu7edfu8ba1Impl extends ComponentImpl implements u53cbu76d
     @Override
     public void 结束统计(String page) {
         records.add("结束统计 " + page);
+    }
+
+    @Override
+    public void 统计事件(String event) {
+        records.add("统计事件 " + event);
     }
 }
