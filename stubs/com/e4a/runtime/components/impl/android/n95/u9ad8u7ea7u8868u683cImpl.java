@@ -52,7 +52,7 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
             if (maxLength > 0) {
                 t.setMaxEms(maxLength);
             }
-            TableRow.LayoutParams p = new TableRow.LayoutParams();
+            TableRow.LayoutParams p = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.MATCH_PARENT);
             p.setMargins(0, 0, divider, divider);
             row.addView(t, p);
         }
