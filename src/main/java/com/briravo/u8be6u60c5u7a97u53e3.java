@@ -338,4 +338,12 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮_设置$被单击() {
         打开窗口("设置", com.raltenor.u8bbeu7f6e::new);
     }
+
+    public void 按钮_收益信息$被单击() {
+        打开窗口("收益信息", com.raltenor.u6536u76cau4fe1u606f::new);
+    }
+
+    public void 按钮_宝箱信息$被单击() {
+        打开窗口("宝箱信息", u5b9du7bb1u4fe1u606f::new);
+    }
 }
