@@ -255,4 +255,6 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(名称));
     }
+
+    public void 按钮_运行日志$被单击() { 打开窗口("运行日志", u8fd0u884cu65e5u5fd7::new); }
 }

@@ -29,6 +29,12 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         getView().setEnabled(enabled);
     }
 
+    /** The picture the button shows when not pressed. */
+    @Override
+    public void 图片(String picture) {
+        弹起图片(picture);
+    }
+
     @Override
     public void 按下图片(String picture) {
         pressed = asset(getView().getContext(), picture);

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.VisibleComponent;
 
 @SimpleComponent
 @SimpleObject
-public interface PullRefreshListView extends VisibleComponent {
+public interface u4e0bu62c9u5237u65b0u5217u8868u6846 extends VisibleComponent {
     @SimpleProperty
     int 信息字体颜色();
 
