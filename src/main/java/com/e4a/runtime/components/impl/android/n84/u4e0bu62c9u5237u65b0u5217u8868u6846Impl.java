@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -41,7 +40,7 @@ import java.util.concurrent.Executors;
 /**
  * 下拉刷新列表框: a ListView whose rows show a check box, a picture, title and info, and a button. Indices
  * are 0-based item indices. Pulling the list down past the header's height and letting go fires
- * 开始刷新; scrolling to the end or tapping the footer (while 显示加载更多 holds) fires 开始加载.
+ * 开始刷新; tapping the footer (while 显示加载更多 holds) fires 开始加载 until 停止加载.
  * Pictures are asset names (files on the storage card once the engine was started with 外置资源), or
  * http(s) addresses downloaded by the engine started with 初始化下载引擎.
  */
@@ -63,7 +62,7 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends ViewComponent imple
 	private int 信息字体颜色, 标题字体颜色, 按钮字体颜色, 按钮高度, 按钮宽度, 图片高度, 图片宽度, 背景图片2;
 	private float 信息字体大小, 标题字体大小, 按钮字体大小;
 	private boolean 显示图片, 显示选择框, 显示按钮, 加载超文本, 外置资源, 手势;
-	private boolean pullEnabled = true, refreshing, loading;
+	private boolean pullEnabled = true, refreshing, loading, popup;
 	private float startY = -1;
 	private int pulled;
 	private String 背景图片 = "";
@@ -105,16 +104,7 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends ViewComponent imple
 		list.setOnItemLongClickListener((p, v, position, id) -> {
 			int i = position - list.getHeaderViewsCount();
 			if (i >= 0 && i < items.size()) 表项被长按(i);
-			return false; // a bound popup menu opens as well
-		});
-		list.setOnScrollListener(new AbsListView.OnScrollListener()
-		{
-			public void onScrollStateChanged(AbsListView view, int state)
-			{
-				if (state == SCROLL_STATE_IDLE && view.getLastVisiblePosition() == view.getCount() - 1) load();
-			}
-
-			public void onScroll(AbsListView view, int first, int visible, int total) { }
+			return !popup; // a bound popup menu opens as well
 		});
 		list.setOnTouchListener((v, e) -> touch(e));
 	}
@@ -477,6 +467,13 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends ViewComponent imple
 	public void 清空下载缓存()
 	{
 		cache.clear();
+	}
+
+	@Override
+	public void 绑定弹出菜单()
+	{
+		super.绑定弹出菜单();
+		popup = true;
 	}
 
 	@Override
