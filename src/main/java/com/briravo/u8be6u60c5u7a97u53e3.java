@@ -346,4 +346,8 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮_宝箱信息$被单击() {
         打开窗口("宝箱信息", u5b9du7bb1u4fe1u606f::new);
     }
+
+    public void 按钮_运行日志$被单击() {
+        打开窗口("运行日志", u8fd0u884cu65e5u5fd7::new);
+    }
 }
