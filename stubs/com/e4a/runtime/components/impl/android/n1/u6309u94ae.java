@@ -29,6 +29,4 @@ public interface u6309u94ae extends VisibleComponent {
     void 按下图片(String picture);
 
     void 弹起图片(String picture);
-
-    void 图片(String picture);
 }
