@@ -131,9 +131,7 @@ public class BoxesTest {
 
     @Test
     public void cutsAndDiscardGoToTheServerUnderTheBoxAccountsCookie() throws Exception {
-        ReplacementServer server = ReplacementServer.start(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.port()));
+        ReplacementServer server = Host.server();
         try {
             mainActivity app = Host.start();
             Host.pass(1100);
@@ -174,16 +172,14 @@ public class BoxesTest {
 
             choose(w, 3, w.按钮_放弃);
             assertEquals("错误:-1\n宝箱不存在", ShadowToast.getTextOfLatestToast());
-            server.stop();
+            Host.noServer();
             choose(w, 3, w.按钮_左切);
             assertEquals("操作超时,请重试", ShadowToast.getTextOfLatestToast());
             choose(w, 3, w.按钮_放弃);
             assertEquals("操作超时,请重试", ShadowToast.getTextOfLatestToast());
             assertEquals(4, log().split("\n").length);
         } finally {
-            server.stop();
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            Host.noServer();
         }
     }
 }

@@ -51,11 +51,7 @@ public class DeviceListTest {
 
     @After
     public void stop() {
-        if (server != null) {
-            server.stop();
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-        }
+        Host.noServer();
     }
 
     private static void miner(String name, String state, long up, long down, String upnp, String model, String deviceId) {
@@ -172,9 +168,7 @@ public class DeviceListTest {
 
     @Test
     public void chartPageIsWrittenFromTheServersHistoryOrTheFailureIsShown() throws Exception {
-        server = ReplacementServer.start(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "" + server.port());
+        server = Host.server();
         account();
         miner("客厅", "工作", 262144, 65536, "已启用", "WS1508", "8A3F0C0000000001");
         miner("旧机", "工作", 0, 0, "已启用", "WS1508", "FFFF000000000000");

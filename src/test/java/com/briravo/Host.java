@@ -49,6 +49,12 @@ public final class Host {
         return server;
     }
 
+    /** No server answers: the JVM's HTTP proxy setting is cleared, so remote requests fail. */
+    public static void noServer() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
     /** Lets time pass until the condition holds, failing after 30 s of real time. */
     public static void passUntil(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 30000;

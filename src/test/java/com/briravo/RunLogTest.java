@@ -37,16 +37,12 @@ public class RunLogTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ReplacementServer.start(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        server = Host.server();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        Host.noServer();
     }
 
     /** The PC assistant's row as the user's setting, then 详情窗口's button. */
