@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime's IntegerVariant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends WholeVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    boolean integral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }
