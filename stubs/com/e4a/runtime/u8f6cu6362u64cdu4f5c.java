@@ -17,10 +17,6 @@ public final class u8f6cu6362u64cdu4f5c {
         return (int) 到数值(text);
     }
 
-    public static String 到文本(int value) {
-        return Integer.toString(value);
-    }
-
     /** A number without trailing zeros (2.50 gives "2.5", 3.0 gives "3"). */
     public static String 到文本(double value) {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();

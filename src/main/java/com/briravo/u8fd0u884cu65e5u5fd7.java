@@ -17,7 +17,6 @@ import com.e4a.runtime.components.impl.android.n59.u65e5u5386;
 import com.e4a.runtime.components.impl.android.n59.u65e5u5386Impl;
 import com.e4a.runtime.components.impl.android.n84.u4e0bu62c9u5237u65b0u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n84.u4e0bu62c9u5237u65b0u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -79,19 +78,6 @@ public class u8fd0u884cu65e5u5fd7 extends u7a97u53e3Impl {
 		下拉列表框1.添加项目("缓存");
 		下拉列表框1.添加项目("工作状态");
 		下拉刷新列表框1.隐藏加载更多();
-		友盟统计1 = (u53cbu76dfu7edfu8ba1)u5e94u7528u64cdu4f5c.读取对象("友盟统计");
-		友盟统计1.开始统计("运行日志");
-	}
-
-	@SimpleDataElement
-	public u53cbu76dfu7edfu8ba1 友盟统计1;
-
-	public void 运行日志$程序被暂停(){
-		友盟统计1.结束统计("运行日志");
-	}
-
-	public void 运行日志$程序被重启(){
-		友盟统计1.开始统计("运行日志");
 	}
 
 	@SimpleDataElement
@@ -609,8 +595,6 @@ public void $define(){
 	EventDispatcher.registerEvent(this, "下拉刷新列表框1", "开始刷新");
 	EventDispatcher.registerEvent(this, "下拉刷新列表框1", "开始加载");
 	EventDispatcher.registerEvent(this, "运行日志", "创建完毕");
-	EventDispatcher.registerEvent(this, "运行日志", "程序被暂停");
-	EventDispatcher.registerEvent(this, "运行日志", "程序被重启");
 	
 	运行日志.创建完毕();
 	图片框1.创建完毕();

@@ -14,8 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -161,15 +159,8 @@ public class RunLogTest {
     }
 
     @Test
-    public void backKeyAndHeaderReturnToDetailsAndPauseResumeEndAndBeginItsStatistics() {
+    public void backKeyAndHeaderReturnToDetails() {
         u8fd0u884cu65e5u5fd7 w = open("127.0.0.1:" + server.port(), "pc-apikey-7788");
-        List<String> records = ((u53cbu76dfu7edfu8ba1Impl) u5e94u7528u64cdu4f5c.读取对象("友盟统计")).records;
-        assertTrue(records.contains("开始统计 运行日志"));
-        records.clear();
-        c.pause().stop();
-        c.restart().start().resume();
-        assertEquals(List.of("结束统计 运行日志", "开始统计 运行日志"), records);
-
         c.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(c.get().shownWindow() instanceof u8be6u60c5u7a97u53e3);
         // the shared connection is raltenor.db again

@@ -2,7 +2,5 @@
 package com.e4a.runtime.components;
 
 public interface u591au7ebfu7a0bu64cdu4f5c extends Component {
-    void 开始线程(String argument);
-
     void 线程处理过程(String argument);
 }

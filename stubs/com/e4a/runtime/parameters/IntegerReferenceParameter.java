@@ -11,8 +11,4 @@ public final class IntegerReferenceParameter {
     public int get() {
         return value;
     }
-
-    public void set(int value) {
-        this.value = value;
-    }
 }

@@ -20,11 +20,6 @@ public abstract class Variant {
         return integral() ? Long.toString(getLong()) : Double.toString(getDouble());
     }
 
-    @Override
-    public String toString() {
-        return getString();
-    }
-
     private Variant result(Variant v, long whole, double real) {
         return integral() && v.integral() ? LongVariant.getLongVariant(whole) : DoubleVariant.getDoubleVariant(real);
     }

@@ -107,8 +107,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundColor(color);
     }
 
+    /** An empty name leaves the background (colour) as it is. */
     public void 背景图片(String picture) {
-        view.setBackground(asset(view.getContext(), picture));
+        if (!picture.equals("")) {
+            view.setBackground(asset(view.getContext(), picture));
+        }
     }
 
     public void 透明度(int alpha) {

@@ -10,7 +10,6 @@ public abstract class u591au7ebfu7a0bu64cdu4f5cImpl implements u591au7ebfu7a0bu6
         EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
-    @Override
     public void 开始线程(String argument) {
         new Thread(() -> 线程处理过程(argument)).start();
     }

@@ -12,8 +12,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
-    private String title = "";
-
     public u7a97u53e3Impl() {
         super(null);
         getView().setLayoutParams(new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -37,11 +35,6 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
 
     @Override
     public void 标题(String title) {
-        this.title = title;
-    }
-
-    public String 标题() {
-        return title;
     }
 
     @Override
@@ -54,10 +47,5 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
 
     @Override
     public void 可否滚动(boolean scroll) {
-    }
-
-    @Override
-    public void 绑定弹出菜单() {
-        $context().registerForContextMenu(getView());
     }
 }

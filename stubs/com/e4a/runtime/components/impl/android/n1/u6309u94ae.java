@@ -6,8 +6,6 @@ import com.e4a.runtime.components.TextVisibleComponent;
 public interface u6309u94ae extends TextVisibleComponent {
     void 可用(boolean enabled);
 
-    void 背景图片(String picture);
-
     void 图片(String picture);
 
     void 按下图片(String picture);

@@ -21,7 +21,11 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 
     @Override
     protected View createView(Context context) {
-        return new Button(context);
+        // The caption as the code gives it, whole within the button's size.
+        Button button = new Button(context);
+        button.setAllCaps(false);
+        button.setPadding(0, 0, 0, 0);
+        return button;
     }
 
     @Override

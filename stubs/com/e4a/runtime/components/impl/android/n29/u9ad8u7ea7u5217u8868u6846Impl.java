@@ -99,6 +99,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizes[2]);
         button.setTextColor(colors[2]);
         button.setBackground(asset(context, item[5]));
+        button.setAllCaps(false);
+        button.setPadding(0, 0, 0, 0);
         button.setFocusable(false);
         button.setVisibility(showButton ? View.VISIBLE : View.GONE);
         button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "按钮被单击", position));
