@@ -34,6 +34,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.raltenor.u591au7ebfu7a0bu64cdu4f5c1;
 import com.raltenor.u591au7ebfu7a0bu64cdu4f5c2;
+import com.raltenor.u6536u76cau4fe1u606f;
+import com.raltenor.u8bbeu7f6e;
 
 /** 详情窗口: the window every other window returns to. */
 @SimpleObject
@@ -148,7 +150,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         u6309u94aeImpl 按钮_收益信息Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_收益信息Impl);
         this.按钮_收益信息 = (u6309u94ae)按钮_收益信息Impl;
-        按钮_收益信息.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34700000000000003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_收益信息.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_收益信息.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_收益信息.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_收益信息.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -178,7 +180,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         u6309u94aeImpl 按钮_设置Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_设置Impl);
         this.按钮_设置 = (u6309u94ae)按钮_设置Impl;
-        按钮_设置.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34700000000000003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设置.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_设置.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_设置.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_设置.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -231,16 +233,16 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(详情窗口);
         Objects.initializeProperties(状态栏通知1Impl);
         this.状态栏通知1 = (u72b6u6001u680fu901au77e5)状态栏通知1Impl;
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(详情窗口);
+        Objects.initializeProperties(时钟1Impl);
+        this.时钟1 = (u65f6u949f)时钟1Impl;
+        时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this, "按钮_设备列表", "被单击");
         EventDispatcher.registerEvent(this, "按钮_收益信息", "被单击");
         EventDispatcher.registerEvent(this, "按钮_宝箱信息", "被单击");
         EventDispatcher.registerEvent(this, "按钮_运行日志", "被单击");
         EventDispatcher.registerEvent(this, "按钮_设置", "被单击");
         EventDispatcher.registerEvent(this, "按钮_添加账号", "被单击");
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(详情窗口);
-        Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f)时钟1Impl;
-        时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         EventDispatcher.registerEvent(this, "系统广播", "收到广播");
         EventDispatcher.registerEvent(this, "计时广播", "收到广播");
@@ -303,11 +305,12 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 计时广播$收到广播(int 类型, String 内容) {
-        if (类型 == 1 || 类型 == 2) {
+        if (类型 == 1 || 类型 == 2 || 类型 == 3) {
+            if (类型 == 3) {
+                读取账户();
+            }
             int 查询间隔 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT cxjg FROM pz where xh='1'", "", ""));
             时钟1.时钟周期(IntegerVariant.getIntegerVariant(查询间隔).mul(ShortVariant.getShortVariant((short)1000)).getInteger());
-        } else if (类型 == 3) {
-            读取账户();
         } else if (类型 == 4) {
             时钟1.时钟周期(0);
         }
@@ -323,31 +326,38 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    /** Creates the window once, saves it under its name and switches to it, as 主窗口 opens this one. */
-    private void 打开窗口(String 名称, java.util.function.Supplier<u7a97u53e3> 创建) {
-        if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
-            u5e94u7528u64cdu4f5c.保存窗口(名称, 创建.get());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(名称));
-    }
-
     public void 按钮_设备列表$被单击() {
-        打开窗口("设备列表", u8bbeu5907u5217u8868::new);
+        if (u5e94u7528u64cdu4f5c.读取窗口("设备列表") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("设备列表", new u8bbeu5907u5217u8868());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设备列表"));
     }
 
     public void 按钮_设置$被单击() {
-        打开窗口("设置", com.raltenor.u8bbeu7f6e::new);
+        if (u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("设置", new u8bbeu7f6e());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
     }
 
     public void 按钮_收益信息$被单击() {
-        打开窗口("收益信息", com.raltenor.u6536u76cau4fe1u606f::new);
+        if (u5e94u7528u64cdu4f5c.读取窗口("收益信息") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("收益信息", new u6536u76cau4fe1u606f());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收益信息"));
     }
 
     public void 按钮_宝箱信息$被单击() {
-        打开窗口("宝箱信息", u5b9du7bb1u4fe1u606f::new);
+        if (u5e94u7528u64cdu4f5c.读取窗口("宝箱信息") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("宝箱信息", new u5b9du7bb1u4fe1u606f());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("宝箱信息"));
     }
 
     public void 按钮_运行日志$被单击() {
-        打开窗口("运行日志", u8fd0u884cu65e5u5fd7::new);
+        if (u5e94u7528u64cdu4f5c.读取窗口("运行日志") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("运行日志", new u8fd0u884cu65e5u5fd7());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("运行日志"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.SystemClock;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -93,7 +94,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void addingAnAccountLoadsItAndAnEndedSessionRemovesIt() {
+    public void addingAnAccountLoadsItTheClockRefreshesItAndAnEndedSessionRemovesIt() throws Exception {
         mainActivity app = Host.start();
         Host.pass(1100);
         u8be6u60c5u7a97u53e3 details = (u8be6u60c5u7a97u53e3) app.shownWindow();
@@ -107,6 +108,11 @@ public class AccountsTest {
         Host.passUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), "添加成功");
         assertEquals("100002,S9Z8Y7X6W5V4,卧室赚钱宝", query("select zh.zh,sessionid,kjname from zh join kjxx on kjxx.zh=zh.zh"));
         assertEquals(1, details.账户数组.length);
+        // from now on the clock refreshes it: a change in the cloud reaches kjxx within pz.cxjg (30) s
+        long added = SystemClock.uptimeMillis();
+        account(1).getJSONArray("miners").getJSONObject(0).put("state", 2);
+        Host.passUntil(() -> query("select kjzt from kjxx").equals("离线"), "the refresh of the added account");
+        assertTrue(SystemClock.uptimeMillis() - added <= 30500);
 
         details.编辑框_账号.内容("100003");
         details.编辑框_cookie.内容("userid=100003; sessionid=UNKNOWN");
