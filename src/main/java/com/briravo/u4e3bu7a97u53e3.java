@@ -223,6 +223,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if(键码==4){
+            屏蔽值 = true;
         	// 键码 4 is Android's back key. A press more than 2000 units of 取启动时间() after the last
         	// recorded one only shows the prompt and records the time. A second press within 2000
         	// exits, and exactly 2000 also exits because cmp must be above 0. 启动时间 starts at 0, so
@@ -234,8 +235,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // 屏蔽 is written back with the value it arrived with, so this handler never changes whether
-        // the key is blocked.
+        // The back key is blocked, so the system does not also close the window; other keys keep
+        // the value they arrived with.
         屏蔽.set(屏蔽值);
     }
 

@@ -272,13 +272,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										矿机状态="休眠";
 									}else if(状态.equals("5")){
 										矿机状态="异常";
+									}else {
+										矿机状态=状态;
 									}
 									
 									WEB=u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","url",1);
 									deviceid=u6587u672cu64cdu4f5c.取文本右边(WEB,u6587u672cu64cdu4f5c.取文本长度(WEB)-u6587u672cu64cdu4f5c.寻找文本(WEB, "device_id", 0)-(byte)10);
 									
 									
-									for(j=0;j<矿机数量;j++)
+									for(j=0;j<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机文本数组));j++)
 									{
 										矿机文本=矿机文本数组[j];
 										目标文本=u7f51u7edcu64cdu4f5c.JSON解析(矿机文本,"","dcdn_id",1);
@@ -506,7 +508,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 									
 									是否找到DCDNID字段相同的记录=false;
 									
-									for(j=0;j<矿机数量;j++)
+									for(j=0;j<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机文本数组));j++)
 									{
 										矿机文本=矿机文本数组[j];
 										目标文本=u7f51u7edcu64cdu4f5c.JSON解析(矿机文本,"","dcdn_id",1);
@@ -877,11 +879,6 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 															宝箱方向=pz开指定宝箱方向;
 														}
 														
-														if(pz后台音效开关.equals("T"))
-														{
-															u5a92u4f53u64cdu4f5c.播放音乐("kxs.wav");
-														}
-														
 														页面网址="http://1-api-red.xunlei.com/index.php?r=usr/openStone";//开宝箱
 														
 														String 开宝箱列表提交的数据="v=1&id="+宝箱编号;
@@ -893,6 +890,11 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 														{
 															if(u7f51u7edcu64cdu4f5c.JSON解析(收取返回,"","r",1).equals("0"))
 															{
+																if(pz后台音效开关.equals("T"))
+																{
+																	u5a92u4f53u64cdu4f5c.播放音乐("kxs.wav");
+																}
+																
 																switch(宝箱方向){
 																case "1":宝箱方向="左切";break;
 																case "2":宝箱方向="右切";break;

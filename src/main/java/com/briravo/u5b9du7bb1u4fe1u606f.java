@@ -102,6 +102,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽系统.get();
 		if(键 == 4){
 			//返回键的操作流程
+			屏蔽 = true;
 			时钟_宝箱刷新.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u8be6\u60c5\u7a97\u53e3"));
 

@@ -219,7 +219,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         赚钱宝列表框.清空项目();
         //循环生成列表项目        
         for(计次=0;计次<矿机数量;计次+= 1){
-         
+            图片文件="";
             矿机文本=矿机总数组[计次];
             
             // 每台矿机的字段以##分隔
@@ -317,6 +317,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
      */
     public void 设备列表$按下某键(int _key, BooleanReferenceParameter 屏蔽) {
         if(_key== 4){ //返回键
+            屏蔽.set(true);
             if(浏览框1.可视() != true){
                 if(标签6.可视()== true){
                     时钟3.时钟周期(0);
@@ -431,7 +432,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
                 文本=u6587u672cu64cdu4f5c.子文本替换(文本,"#今上传#" , 今上传文本 );
                 if(u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zqbzs/html/48hours.html",文本, "GBK")==true){
                     浏览框_48小时.可视(true);                
-                    浏览框_48小时.跳转( "file:///sdcard/zqbzs/html/48hours.html");
+                    浏览框_48小时.跳转( "file://"+u5b58u50a8u5361u7c7b.取存储卡路径()+"/zqbzs/html/48hours.html");
                 }else{
                     u5e94u7528u64cdu4f5c.弹出提示("调取每小时平均速度失败"); 
                 };

@@ -106,6 +106,7 @@ public void 运行日志$按下某键(int 按键码, BooleanReferenceParameter �
 	boolean 是否屏蔽 = 屏蔽.get();
 	// 4 为返回键
 	if(按键码==4){
+		是否屏蔽 = true;
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 	}
 	屏蔽.set(是否屏蔽);

@@ -120,10 +120,12 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                         矿机状态 = "休眠";
                                     } else if (临时文本.equals("5")) {
                                         矿机状态 = "异常";
+                                    } else {
+                                        矿机状态 = 临时文本;
                                     }
                                     String 矿机WEB = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "url", 1);
                                     String 矿机deviceid = u6587u672cu64cdu4f5c.取文本右边(矿机WEB, u6587u672cu64cdu4f5c.取文本长度(矿机WEB) - u6587u672cu64cdu4f5c.寻找文本(矿机WEB, "device_id", 0) - 10);
-                                    for (int 计数1 = 0; 计数1 < 矿机数量; 计数1++) {
+                                    for (int 计数1 = 0; 计数1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机文本)); 计数1++) {
                                         String 矿机信息文本 = 矿机文本[计数1];
                                         String 矿机DCDNID = u7f51u7edcu64cdu4f5c.JSON解析(矿机信息文本, "", "dcdn_id", 1);
                                         if (主要DCDNID.equals(矿机DCDNID)) {
@@ -402,16 +404,16 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                         } else {
                                                             开箱方向 = pz开指定宝箱方向;
                                                         }
-                                                        if (pz后台音效开关.equals("T")) {
-                                                            u5a92u4f53u64cdu4f5c
-                                                                    .播放音乐("kxs.wav");
-                                                        }
                                                         // 提交开箱请求
                                                         开箱返回 = u7f51u7edcu64cdu4f5c
                                                                 .发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/openStone", "v=1&id=" + 宝箱编号 + "&side=" + 开箱方向, "GBK", 5000);
                                                         if (!开箱返回.equals("")) {
                                                             // 解析返回
                                                             if (u7f51u7edcu64cdu4f5c.JSON解析(开箱返回, "", "r", 1).equals("0")) {
+                                                                if (pz后台音效开关.equals("T")) {
+                                                                    u5a92u4f53u64cdu4f5c
+                                                                            .播放音乐("kxs.wav");
+                                                                }
                                                                 // 开箱成功记录收益
                                                                 if (开箱方向
                                                                         .equals("1")) {

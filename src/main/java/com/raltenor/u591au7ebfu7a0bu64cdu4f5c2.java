@@ -151,10 +151,12 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                 矿机状态 = "休眠";
                             } else if ((临时文本.equals("5")) == true) {
                                 矿机状态 = "异常";
+                            } else {
+                                矿机状态 = 临时文本;
                             }
                             矿机WEB = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "url", 1);
                             矿机deviceid = u6587u672cu64cdu4f5c.取文本右边(矿机WEB, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(矿机WEB) - u6587u672cu64cdu4f5c.寻找文本(矿机WEB, "device_id", 0)).sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
-                            for (int 矿机计数_0 = 0; 矿机计数_0 < 临时数字F; 矿机计数_0 = IntegerVariant.getIntegerVariant(矿机计数_0).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                            for (int 矿机计数_0 = 0; 矿机计数_0 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组)); 矿机计数_0 = IntegerVariant.getIntegerVariant(矿机计数_0).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                                 返回文本 = 临时数组[矿机计数_0];
                                 矿机DCDNID = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "dcdn_id", 1);
                                 if ((主要DCDNID.equals(矿机DCDNID)) == true) {
@@ -455,15 +457,15 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                             } else {
                                                 宝箱方向 = pz开指定宝箱方向;
                                             }
-                                            //播放开启宝箱声音
-                                            if ((pz后台音效开关.equals("T")) == true) {
-                                                u5a92u4f53u64cdu4f5c.播放音乐("kxs.wav");
-                                            }
                                             String postdata = "v=1&id=" + 宝箱编号 + "&side=";
                                             String 开宝箱返回 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/openStone", postdata + 宝箱方向, "GBK", 5000);
                                             if ((开宝箱返回.equals("")) == false) {
                                                 返回码 = u7f51u7edcu64cdu4f5c.JSON解析(开宝箱返回, "", "r", 1);
                                                 if ((返回码.equals("0")) == true) {
+                                                    //播放开启宝箱声音
+                                                    if ((pz后台音效开关.equals("T")) == true) {
+                                                        u5a92u4f53u64cdu4f5c.播放音乐("kxs.wav");
+                                                    }
                                                     if ((宝箱方向.equals("1")) == true) {
                                                         宝箱方向 = "左切";
                                                     } else if ((宝箱方向.equals("2")) == true) {

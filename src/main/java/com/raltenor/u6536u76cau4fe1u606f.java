@@ -118,11 +118,11 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. The clock is stopped before switching so 刷新收益 does
         // not keep running behind 详情窗口.
         if(按键代码 == 4) {
+            屏蔽2 = true;
             时钟1.时钟周期(0);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
         }
-        // Writes back the value read on entry, so this handler never changes whether the key is
-        // blocked.
+        // The back key is blocked; other keys keep the value read on entry.
         屏蔽.set(屏蔽2);
     }
 

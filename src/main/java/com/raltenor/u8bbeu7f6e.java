@@ -379,9 +379,10 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		// 本方法是窗口的“按下某键”事件，当前窗口有任何键按下时触发
 
 		boolean 屏蔽 = 屏蔽参数.get();
-		// Key code 4 is Android's back key, which here switches to the window named 详情窗口. 屏蔽参数 is
-		// written back unchanged, so the system still handles the key as before.
+		// Key code 4 is Android's back key, which here switches to the window named 详情窗口 and is
+		// blocked, so the system does not also handle it.
 		if(键码==4){
+			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 		}
 		屏蔽参数.set(屏蔽);
@@ -417,29 +418,33 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.数据库执行("update pz set zdssj='F' where xh='1'");                    			
 			}
 		}else if(项目索引 == 1){
-			// The radios are preset from the in-memory code before the dialog opens. A code
-			// outside "0" to "3" leaves the radios as they were last set.
+			// The radios are preset from the in-memory code before the dialog opens, and 宝箱方向 gets
+			// that code's text for the confirm button. A code outside "0" to "3" leaves both as they were.
 			if(高级列表框1.取项目按钮图片(1).equals("g.png")){				
 				switch(pz开免费宝箱方向){
 				case "0":
+					宝箱方向 = "助手随机切";
 					单选框_免费左切.选中(false);
 					单选框_免费竖切.选中(false);
 					单选框_免费右切.选中(false);
 					单选框_免费随机.选中(true);
 					break;
 				case "1":
+					宝箱方向 = "左切";
 					单选框_免费左切.选中(true);
 					单选框_免费竖切.选中(false);
 					单选框_免费右切.选中(false);
 					单选框_免费随机.选中(false);
 					break;
 				case "2":
+					宝箱方向 = "右切";
 					单选框_免费左切.选中(false);
 					单选框_免费竖切.选中(false);
 					单选框_免费右切.选中(true);
 					单选框_免费随机.选中(false);
 					break;
 				case "3":
+					宝箱方向 = "竖切";
 					单选框_免费左切.选中(false);
 					单选框_免费竖切.选中(true);
 					单选框_免费右切.选中(false);
@@ -475,24 +480,28 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 				//自动开指定宝箱方向
 				switch(pz开指定宝箱方向){
 				case "0":
+					宝箱方向 = "助手随机切";
 					单选框_指定左切.选中(false);
 					单选框_指定竖切.选中(false);
 					单选框_指定右切.选中(false);
 					单选框_指定随机.选中(true);
 					break;
 				case "1":
+					宝箱方向 = "左切";
 					单选框_指定左切.选中(true);
 					单选框_指定竖切.选中(false);
 					单选框_指定右切.选中(false);
 					单选框_指定随机.选中(false);
 					break;
 				case "2":
+					宝箱方向 = "右切";
 					单选框_指定左切.选中(false);
 					单选框_指定竖切.选中(false);
 					单选框_指定右切.选中(true);
 					单选框_指定随机.选中(false);
 					break;
 				case "3":
+					宝箱方向 = "竖切";
 					单选框_指定左切.选中(false);
 					单选框_指定竖切.选中(true);
 					单选框_指定右切.选中(false);

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.raltenor.u591au7ebfu7a0bu64cdu4f5c2;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -48,12 +49,15 @@ public class AccountsTest {
         return server.state.getJSONArray("accounts").getJSONObject(index);
     }
 
-    /** A second start with the accounts (and pz settings) already in raltenor.db, until the loaders end. */
-    private u8be6u60c5u7a97u53e3 startWithAccounts(String pzSettings) {
+    /** A second start with the accounts (pz settings, further statements) in raltenor.db, until the loaders end. */
+    private u8be6u60c5u7a97u53e3 startWithAccounts(String pzSettings, String... statements) {
         Host.start();
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into zh (zh,mm,userid,sessionid,cookies) values ('100001','p1','100001','S1A2B3C4D5E6','userid=100001; sessionid=S1A2B3C4D5E6')");
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into zh (zh,mm,userid,sessionid,cookies) values ('100002','p2','100002','S9Z8Y7X6W5V4','userid=100002; sessionid=S9Z8Y7X6W5V4')");
         u6570u636eu5e93u64cdu4f5c.数据库执行("update pz set " + pzSettings + " where xh='1'");
+        for (String sql : statements) {
+            u6570u636eu5e93u64cdu4f5c.数据库执行(sql);
+        }
         mainActivity app = Host.start();
         Host.pass(1100);
         u8be6u60c5u7a97u53e3 details = (u8be6u60c5u7a97u53e3) app.shownWindow();
@@ -119,6 +123,18 @@ public class AccountsTest {
         ((ViewComponent) details.按钮_添加账号).getView().performClick();
         Host.passUntil(() -> "登录会话失效,请重新添加账号".equals(ShadowToast.getTextOfLatestToast()), "the -501 toast");
         assertEquals("100002", query("select zh from zh"));
+    }
+
+    @Test
+    public void anAccountTheDeviceServiceRefusesStillGetsItsEarningsInEachLoader() throws Exception {
+        // 100001's cookie is current but its stored sessionid is not: the device service answers an error
+        startWithAccounts("cxjg='30'", "update zh set sessionid='OLD' where zh='100001'");
+        assertEquals("100002,卧室赚钱宝", query("select zh,kjname from kjxx"));
+        assertEquals("100001,1500|100002,320", query("select zh,kyye from syxx order by zh"));
+        account(0).put("balance", 1600);
+        Host.passUntil(() -> query("select kyye from syxx where zh='100001'").equals("1600"), "the service's refresh");
+        new u591au7ebfu7a0bu64cdu4f5c2().开始线程("100001");
+        Host.passUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), "添加成功");
     }
 
     @Test

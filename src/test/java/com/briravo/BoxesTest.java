@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -120,7 +119,8 @@ public class BoxesTest {
         c.restart().start().resume();
         assertEquals(List.of("结束统计 宝箱信息", "开始统计 宝箱信息"), records);
         assertEquals(60000, w.时钟_宝箱刷新.时钟周期());
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
+        assertFalse(app.isFinishing());
         assertTrue(app.shownWindow() instanceof u8be6u60c5u7a97u53e3);
         assertEquals(0, w.时钟_宝箱刷新.时钟周期());
         open(app);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -71,7 +70,8 @@ public class DeviceListTest {
     }
 
     private void back() {
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
+        assertFalse(app.isFinishing());
     }
 
     /** Each row of the list as the texts it shows, joined by "|". */
@@ -192,7 +192,7 @@ public class DeviceListTest {
         assertTrue(series.get(2).startsWith("0.2,0.3,0.4,0.5,0.8,"));
         assertTrue(series.get(3).startsWith("0.3,0.3,0.5,"));
         assertTrue(shown(w.浏览框_48小时));
-        assertEquals("file:///sdcard/zqbzs/html/48hours.html",
+        assertEquals("file://" + page.getPath(),
                 shadowOf((WebView) ((ViewComponent) w.浏览框_48小时).getView()).getLastLoadedUrl());
 
         // KB/s values are whole numbers

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -161,7 +160,8 @@ public class RunLogTest {
     @Test
     public void backKeyAndHeaderReturnToDetails() {
         u8fd0u884cu65e5u5fd7 w = open("127.0.0.1:" + server.port(), "pc-apikey-7788");
-        c.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(c.get());
+        assertFalse(c.get().isFinishing());
         assertTrue(c.get().shownWindow() instanceof u8be6u60c5u7a97u53e3);
         // the shared connection is raltenor.db again
         assertEquals("30", com.e4a.runtime.u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT cxjg FROM pz where xh='1'", "", ""));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
-import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.io.File;
@@ -46,23 +45,23 @@ public class StartTest {
     public void backKeyTwiceWithinTwoSecondsEndsTheProgram() {
         mainActivity app = Host.start();
         Host.pass(500);
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
         // the first press comes before 2000 ms since the device started, so it ends the program at once
         assertTrue(app.isFinishing());
 
         app = Host.start();
         Host.pass(200);
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3));
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
         assertEquals("再按一次退出本程序", ShadowToast.getTextOfLatestToast());
         assertFalse(app.isFinishing());
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(2500));
         ShadowToast.reset();
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
         assertEquals("再按一次退出本程序", ShadowToast.getTextOfLatestToast());
         assertFalse(app.isFinishing());
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1500));
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
         assertTrue(app.isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TableLayout;
@@ -138,7 +137,8 @@ public class IncomeTest {
         assertEquals(List.of("结束统计 收益信息", "开始统计 收益信息"), records);
         assertEquals(30000, w.时钟1.时钟周期());
 
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
+        assertFalse(app.isFinishing());
         assertTrue(app.shownWindow() instanceof u8be6u60c5u7a97u53e3);
         assertEquals(0, w.时钟1.时钟周期());
         open(app);

@@ -258,7 +258,8 @@ public class SettingsTest {
         open(null);
         app.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertTrue(app.shownWindow() == w);
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back(app);
+        assertFalse(app.isFinishing());
         assertTrue(app.shownWindow() instanceof u8be6u60c5u7a97u53e3);
         click(((u8be6u60c5u7a97u53e3) app.shownWindow()).按钮_设置);
         assertTrue(app.shownWindow() == w);

@@ -57,7 +57,7 @@ public class mainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
-        if (shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked)) {
+        if (EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked) && blocked.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
