@@ -95,8 +95,8 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 
 	/**
 	 * Key code 4 is the Android back key. The refresh timer is stopped before leaving, so polling
-	 * does not continue while this window is not shown. The suppress flag is read and then written
-	 * back unchanged, so the system's own handling of the key is left as it was.
+	 * does not continue while this window is not shown. The back key is blocked, so the system does
+	 * not also handle it; other keys keep the suppress flag they arrived with.
 	 */
 	public void 宝箱信息$按下某键(int 键, BooleanReferenceParameter 是否屏蔽系统) {
 		boolean 屏蔽 = 是否屏蔽系统.get();
