@@ -36,7 +36,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
     	 // 主窗口 is static and points at the latest instance built.
-    	 主窗口=(u7a97u53e3)this;
+    	 主窗口=this;
          主窗口.标题("E4A");
          主窗口.背景颜色(0xffffffff);
          主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -47,7 +47,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
          // 创建组件
          u56feu7247u6846Impl picBox1Impl=new u56feu7247u6846Impl(主窗口);
          Objects.initializeProperties(picBox1Impl);
-         图片框1=(u56feu7247u6846)picBox1Impl;
+         图片框1=picBox1Impl;
          // Positions and sizes are fractions of 取屏幕宽度(), or of 取屏幕高度() minus 取状态栏高度(). A width of
          // 1080 gives a left edge of 0.317 × 1080 = 342.36, which 取整 turns into 342.
          图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -62,7 +62,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
          u56feu7247u6846Impl picBox2Impl=new u56feu7247u6846Impl(主窗口);
          Objects.initializeProperties(picBox2Impl);
-         图片框2=(u56feu7247u6846)picBox2Impl;
+         图片框2=picBox2Impl;
          图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
          图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -74,7 +74,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
          u6807u7b7eImpl label1Impl=new u6807u7b7eImpl(主窗口);
          Objects.initializeProperties(label1Impl);
-         标签1=(u6807u7b7e)label1Impl;
+         标签1=label1Impl;
          标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
          标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -91,22 +91,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
          u65f6u949fImpl clock1Impl=new u65f6u949fImpl(主窗口);
          Objects.initializeProperties(clock1Impl);
-         时钟1=(u65f6u949f)clock1Impl;
+         时钟1=clock1Impl;
          // The timer stays at period 0 here and is started only at the end of 主窗口$创建完毕, after the
          // files and database are ready.
          时钟1.时钟周期(0);
 
          u53cbu76dfu66f4u65b0Impl update1Impl=new u53cbu76dfu66f4u65b0Impl(主窗口);
          Objects.initializeProperties(update1Impl);
-         友盟更新1=(u53cbu76dfu66f4u65b0)update1Impl;
+         友盟更新1=update1Impl;
 
          u53cbu76dfu7edfu8ba1Impl stat1Impl=new u53cbu76dfu7edfu8ba1Impl(主窗口);
          Objects.initializeProperties(stat1Impl);
-         友盟统计1=(u53cbu76dfu7edfu8ba1)stat1Impl;
+         友盟统计1=stat1Impl;
 
          u6807u7b7eImpl label5Impl=new u6807u7b7eImpl(主窗口);
          Objects.initializeProperties(label5Impl);
-         标签5=(u6807u7b7e)label5Impl;
+         标签5=label5Impl;
          标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.585).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
          标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("详情窗口")==null){
             u5e94u7528u64cdu4f5c.保存窗口("详情窗口",new u8be6u60c5u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
     }
 
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {

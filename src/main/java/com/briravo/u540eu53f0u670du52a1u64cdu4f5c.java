@@ -126,7 +126,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 			用户cookies=u6570u636eu5e93u64cdu4f5c.数据库查询(SQL+"'","","");
 			if(用户cookies.equals("")) //Cookie为空
 			{
-				if(u6570u636eu5e93u64cdu4f5c.取记录数("zh") == (long)0)
+				if(u6570u636eu5e93u64cdu4f5c.取记录数("zh") == 0)
 				{//没有账户时
 					u7cfbu7edfu76f8u5173u7c7b.发送广播("计时广播", 4,"关闭计数");
 				}else{
@@ -201,7 +201,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						
 						SQL="SELECT kjzt,sn,dcdnid FROM kjxx where zh='"+转义SQL文本(迅雷账户);
 						文本=u6570u636eu5e93u64cdu4f5c.数据库查询(SQL+"'","##","||");//读该账户已记录的矿机
-						原账户文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(文本, "||");
+						原账户文本数组=u6587u672cu64cdu4f5c.分割文本(文本, "||");
 						原矿机数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(原账户文本数组));//原账户中的矿机个数
 						
 						
@@ -215,7 +215,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 							目标文本="},{";
 							最终匹配="}|||{";
 							返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 最终匹配);
-							返回文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");//拆分获得信息数组
+							返回文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");//拆分获得信息数组
 							
 							//获取POST提交参数
 							String 下发请求参数=u6587u672cu64cdu4f5c.子文本替换(获取状态提交的数据,"#SessionID#",用户sessionID);
@@ -244,13 +244,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 								//拆分形成矿机多记录文本数组
 								if(矿机数量==1)
 								{
-									矿机文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+									矿机文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 								}else {
 									目标文本="\"},{\"";
 									最终匹配="\"}|||{\"";
 									返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 最终匹配);
 									
-									矿机文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+									矿机文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 								}
 								
 								//逐个解析各矿机的数据JSON
@@ -277,7 +277,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 									}
 									
 									WEB=u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","url",1);
-									deviceid=u6587u672cu64cdu4f5c.取文本右边(WEB,u6587u672cu64cdu4f5c.取文本长度(WEB)-u6587u672cu64cdu4f5c.寻找文本(WEB, "device_id", 0)-(byte)10);
+									deviceid=u6587u672cu64cdu4f5c.取文本右边(WEB,u6587u672cu64cdu4f5c.取文本长度(WEB)-u6587u672cu64cdu4f5c.寻找文本(WEB, "device_id", 0)-10);
 									
 									
 									for(j=0;j<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机文本数组));j++)
@@ -324,7 +324,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 												for(i=0;i<原矿机数量;i++)
 												{
 													文本=原账户文本数组[i];
-													String[] 原矿机文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(文本, "##");
+													String[] 原矿机文本数组=u6587u672cu64cdu4f5c.分割文本(文本, "##");
 													原矿机状态=原矿机文本数组[0];
 													原SN号=原矿机文本数组[1];
 													目标文本=原矿机文本数组[2];//原DCDNID号
@@ -400,7 +400,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 												PCDN信息=u6587u672cu64cdu4f5c.子文本替换(PCDN信息, "}", "\"}");
 												PCDN信息=u6587u672cu64cdu4f5c.子文本替换(PCDN信息, "\"\"", "\"");//原本带引号的取值去掉重复的引号
 												
-												矿机端信息数组=(String[])u6587u672cu64cdu4f5c.分割文本(PCDN信息, "|||");//拆分获得信息数组
+												矿机端信息数组=u6587u672cu64cdu4f5c.分割文本(PCDN信息, "|||");//拆分获得信息数组
 												
 												for(i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机端信息数组));i++)
 												{
@@ -424,7 +424,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 													for(k=0;k<原矿机数量;k++)
 													{
 														文本=原账户文本数组[k];
-														String[] 原矿机文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(文本, "##");
+														String[] 原矿机文本数组=u6587u672cu64cdu4f5c.分割文本(文本, "##");
 														原矿机状态=原矿机文本数组[0];
 														原SN号=原矿机文本数组[1];
 														原DCDNID号=原矿机文本数组[2];
@@ -501,7 +501,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 								{
 									文本=原账户文本数组[i];
 									
-									String[] 原矿机文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(文本, "##");
+									String[] 原矿机文本数组=u6587u672cu64cdu4f5c.分割文本(文本, "##");
 									
 									原SN号=原矿机文本数组[1];
 									原DCDNID号=原矿机文本数组[2];
@@ -520,7 +520,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										if(!PCDN信息.equals("")) //有客户端信息时按DCDNID匹配
 										{
 											PCDN信息=u6587u672cu64cdu4f5c.子文本替换(PCDN信息, "},{", "}|||{");
-											矿机端信息数组=(String[])u6587u672cu64cdu4f5c.分割文本(PCDN信息, "|||");//拆分获得信息数组
+											矿机端信息数组=u6587u672cu64cdu4f5c.分割文本(PCDN信息, "|||");//拆分获得信息数组
 											for(k=0;k<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机端信息数组));k++)
 											{
 												PCDN信息=矿机端信息数组[k];
@@ -594,7 +594,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										
 										//建立文本数组
 										返回文本=u6587u672cu64cdu4f5c.子文本替换(文本, "},{", "}|||{");
-										返回文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+										返回文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 										
 										for(计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(返回文本数组));计次++)
 										{
@@ -674,7 +674,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						}//返回内容不为空
 						
 						//拆分获得宝箱记录组
-						返回文本数组=(String[])u6587u672cu64cdu4f5c.分割文本(矿机记录, "||");
+						返回文本数组=u6587u672cu64cdu4f5c.分割文本(矿机记录, "||");
 						数组总数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(返回文本数组));
 						
 						for(计次=0;计次<数组总数;计次++)
@@ -710,14 +710,14 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										String 宝箱编号;
 										String 宝箱成本;
 										String 宝箱失效时间;
-										String[] 总文本=(String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+										String[] 总文本=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 										int 宝箱个数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(总文本));
 										
 										//读该矿机已记录的宝箱编号
 										SQL="SELECT ysbh FROM bxxx where zh='"+转义SQL文本(迅雷账户);
 										SQL=SQL+"' and sskj ='"+转义SQL文本(矿机名);
 										String 已记录宝箱=u6570u636eu5e93u64cdu4f5c.数据库查询(SQL+"'","","||");
-										已记录宝箱数组=(String[])u6587u672cu64cdu4f5c.分割文本(已记录宝箱, "||");
+										已记录宝箱数组=u6587u672cu64cdu4f5c.分割文本(已记录宝箱, "||");
 										已记录宝箱数组总数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(已记录宝箱数组));
 										
 										Boolean 找到宝箱;
@@ -1042,7 +1042,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 	}
 	
 	public void $define() {
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		后台服务操作.创建完毕();
 	}
 	

@@ -104,7 +104,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 			//返回键的操作流程
 			屏蔽 = true;
 			时钟_宝箱刷新.时钟周期(0);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u8be6\u60c5\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u8be6\u60c5\u7a97\u53e3"));
 
 		}
 		是否屏蔽系统.set(屏蔽);
@@ -146,7 +146,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 
 	public void 标签2$被单击() {
 		时钟_宝箱刷新.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u8be6\u60c5\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u8be6\u60c5\u7a97\u53e3"));
 
 	}
 
@@ -160,14 +160,14 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		String[] 宝箱信息数组;
 		返回文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM bxxx","##","||");
 
-		dsz=(String[])u6587u672cu64cdu4f5c.分割文本(返回文本,"||");
+		dsz=u6587u672cu64cdu4f5c.分割文本(返回文本,"||");
 		// If the row count equals the current group count, the groups are updated in place, which
 		// keeps the list's expanded state. Any other count clears the list and rebuilds it.
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dsz))==分组列表框1.取分组总数()){
 			int i2;
 			i2=0;
 			while(i2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dsz))){
-				宝箱信息数组=(String[])u6587u672cu64cdu4f5c.分割文本(dsz[IntegerVariant.getIntegerVariant(i2).getInteger()],"##");
+				宝箱信息数组=u6587u672cu64cdu4f5c.分割文本(dsz[IntegerVariant.getIntegerVariant(i2).getInteger()],"##");
 				// Field mapping: 0 is the group title, 4 is the group info, and 1, 2, 3 and 5 go
 				// to child buttons 1–4. Children 0 and 5 are the fixed action rows, so they are
 				// not touched here.
@@ -187,7 +187,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 			分组列表框1.清空所有数据();
 			i=0;
 			while(i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dsz))){
-				宝箱信息数组=(String[])u6587u672cu64cdu4f5c.分割文本(dsz[IntegerVariant.getIntegerVariant(i).getInteger()],"##");
+				宝箱信息数组=u6587u672cu64cdu4f5c.分割文本(dsz[IntegerVariant.getIntegerVariant(i).getInteger()],"##");
 				int 列表框;
 				列表框=分组列表框1.添加分组(宝箱信息数组[0],宝箱信息数组[4]);
 				分组列表框1.添加子项(列表框,"","\u4e22\u5f03\u64cd\u4f5c","","crystal_price_down_bg.9.png","\u6211\u8981\u4e22\u5f03");
@@ -397,7 +397,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮_竖切Impl;
 		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1Impl;
 		u65f6u949fImpl 时钟_宝箱刷新Impl;
-		宝箱信息 = (u7a97u53e3)this;
+		宝箱信息 = this;
 		宝箱信息.标题("E4A");
 		宝箱信息.背景颜色(0xffffffff);
 		宝箱信息.布局(IntegerVariant.getIntegerVariant(4));
@@ -405,7 +405,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		宝箱信息.可否滚动(false);
 		图片框1Impl = new u56feu7247u6846Impl(宝箱信息);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		标签1Impl = new u6807u7b7eImpl(宝箱信息);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		标签1.可视(true);
 		图片框2Impl = new u56feu7247u6846Impl(宝箱信息);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846)图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		分组列表框1Impl = new u5206u7ec4u5217u8868u6846Impl(宝箱信息);
 		Objects.initializeProperties(分组列表框1Impl);
-		分组列表框1 = (u5206u7ec4u5217u8868u6846)分组列表框1Impl;
+		分组列表框1 = 分组列表框1Impl;
 		分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts right below the 0.072-high header and is 0.926 high, so together they
 		// fill 0.998 of the usable height.
@@ -465,7 +465,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		分组列表框1.显示子项按钮(true);
 		标签2Impl = new u6807u7b7eImpl(宝箱信息);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,10 +481,10 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		标签2.可视(true);
 		JSON操作1Impl = new JSONu64cdu4f5cImpl(宝箱信息);
 		Objects.initializeProperties(JSON操作1Impl);
-		JSON操作1 = (JSONu64cdu4f5c)JSON操作1Impl;
+		JSON操作1 = JSON操作1Impl;
 		面板1Impl = new u9762u677fImpl(宝箱信息);
 		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f)面板1Impl;
+		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -494,7 +494,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		面板1.可视(true);
 		按钮_左切Impl = new u6309u94aeImpl(宝箱信息);
 		Objects.initializeProperties(按钮_左切Impl);
-		按钮_左切 = (u6309u94ae)按钮_左切Impl;
+		按钮_左切 = 按钮_左切Impl;
 		按钮_左切.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_左切.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_左切.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,7 +513,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		按钮_左切.可视(true);
 		按钮_右切Impl = new u6309u94aeImpl(宝箱信息);
 		Objects.initializeProperties(按钮_右切Impl);
-		按钮_右切 = (u6309u94ae)按钮_右切Impl;
+		按钮_右切 = 按钮_右切Impl;
 		按钮_右切.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_右切.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_右切.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +532,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		按钮_右切.可视(true);
 		按钮_随机Impl = new u6309u94aeImpl(宝箱信息);
 		Objects.initializeProperties(按钮_随机Impl);
-		按钮_随机 = (u6309u94ae)按钮_随机Impl;
+		按钮_随机 = 按钮_随机Impl;
 		按钮_随机.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_随机.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_随机.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,7 +551,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		按钮_随机.可视(true);
 		按钮_放弃Impl = new u6309u94aeImpl(宝箱信息);
 		Objects.initializeProperties(按钮_放弃Impl);
-		按钮_放弃 = (u6309u94ae)按钮_放弃Impl;
+		按钮_放弃 = 按钮_放弃Impl;
 		按钮_放弃.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_放弃.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_放弃.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -570,7 +570,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		按钮_放弃.可视(true);
 		按钮_竖切Impl = new u6309u94aeImpl(宝箱信息);
 		Objects.initializeProperties(按钮_竖切Impl);
-		按钮_竖切 = (u6309u94ae)按钮_竖切Impl;
+		按钮_竖切 = 按钮_竖切Impl;
 		按钮_竖切.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_竖切.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_竖切.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,10 +589,10 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		按钮_竖切.可视(true);
 		高级对话框1Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(宝箱信息);
 		Objects.initializeProperties(高级对话框1Impl);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846)高级对话框1Impl;
+		高级对话框1 = 高级对话框1Impl;
 		时钟_宝箱刷新Impl = new u65f6u949fImpl(宝箱信息);
 		Objects.initializeProperties(时钟_宝箱刷新Impl);
-		时钟_宝箱刷新 = (u65f6u949f)时钟_宝箱刷新Impl;
+		时钟_宝箱刷新 = 时钟_宝箱刷新Impl;
 		// The timer is created stopped. Only 宝箱信息$切换完毕 and 宝箱信息$程序被重启 start it.
 		时钟_宝箱刷新.时钟周期(0);
 		// The handlers are registered only after every component above has been assigned, so a

@@ -214,7 +214,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         String 总下行文本;
        
         矿机文本=u6570u636eu5e93u64cdu4f5c.数据库查询(("SELECT * FROM kjxx"),("##") ,( "||"));
-        矿机总数组=(String[]) u6587u672cu64cdu4f5c.分割文本(矿机文本 , "||");
+        矿机总数组=u6587u672cu64cdu4f5c.分割文本(矿机文本 , "||");
         矿机数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机总数组));
         赚钱宝列表框.清空项目();
         //循环生成列表项目        
@@ -223,7 +223,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
             矿机文本=矿机总数组[计次];
             
             // 每台矿机的字段以##分隔
-            String 矿机数组[]=(String[]) u6587u672cu64cdu4f5c.分割文本(矿机文本  , "##");
+            String 矿机数组[]=u6587u672cu64cdu4f5c.分割文本(矿机文本  , "##");
             String 矿机名称=矿机数组[2];
             String 矿机状态=矿机数组[3];
             String 矿机上行=矿机数组[4];
@@ -331,7 +331,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
                     按钮_删除缓存.可视(false);                
                 }else{
                     时钟1.时钟周期(0);
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
                 };           
             }else{
                 浏览框1.后退();
@@ -394,8 +394,8 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
          if(u6587u672cu64cdu4f5c.寻找文本(u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","result",1),"[0,{\"",0)!=-1){
              返回文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本 ,"result\":[0,","],\"action\"" );
                  
-             上行文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","upload_speeds",1),"[","")	,"]","") , ",");
-             下行文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","download_speeds",1),"[","")	,"]","") , ",");
+             上行文本数组=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","upload_speeds",1),"[","")	,"]","") , ",");
+             下行文本数组=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(返回文本,"","download_speeds",1),"[","")	,"]","") , ",");
 
                 // 前24项为昨日数据，其余为今日数据
                 for(计次=0;计次< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(上行文本数组));计次+= 1){
@@ -453,7 +453,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
        int 总下载速度;   
          
        // 字段以##分隔
-       详细文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本(矿机总数组[当前选择] , "##");
+       详细文本数组=u6587u672cu64cdu4f5c.分割文本(矿机总数组[当前选择] , "##");
         当前上传速度=u8f6cu6362u64cdu4f5c.到整数(详细文本数组[4]);
         当前下载速度=u8f6cu6362u64cdu4f5c.到整数(详细文本数组[5]);   
         总上传速度=u8f6cu6362u64cdu4f5c.到整数(详细文本数组[6] );
@@ -605,7 +605,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
             按钮_删除缓存.可视(false); 
         }else{
             时钟1.时钟周期(0);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
         };    
     }
 
@@ -615,7 +615,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.设备列表 = (u7a97u53e3) this;
+        设备列表 = this;
         this.设备列表.标题("E4A");
         this.设备列表.背景颜色(0xFFFFFFFF);
         this.设备列表.布局(IntegerVariant.getIntegerVariant(4));
@@ -624,7 +624,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(this.设备列表);
             Objects.initializeProperties(_图片框1);
-            图片框1 = (u56feu7247u6846) _图片框1;
+            图片框1 = _图片框1;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,7 +636,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签1);
-            标签1 = (u6807u7b7e) _标签1;
+            标签1 = _标签1;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -654,7 +654,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl _图片框2 = new u56feu7247u6846Impl(this.设备列表);
             Objects.initializeProperties(_图片框2);
-            图片框2 = (u56feu7247u6846) _图片框2;
+            图片框2 = _图片框2;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,7 +667,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u9ad8u7ea7u5217u8868u6846Impl _赚钱宝列表框 = new u9ad8u7ea7u5217u8868u6846Impl(this.设备列表);
             Objects.initializeProperties(_赚钱宝列表框);
-            赚钱宝列表框 = (u9ad8u7ea7u5217u8868u6846) _赚钱宝列表框;
+            赚钱宝列表框 = _赚钱宝列表框;
             赚钱宝列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             赚钱宝列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             赚钱宝列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,15 +683,15 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
             赚钱宝列表框.可视(true);
             赚钱宝列表框.显示按钮(false);
             赚钱宝列表框.显示图片(true);
-            赚钱宝列表框.图片宽度((int) 50);
-            赚钱宝列表框.图片高度((int) 50);
-            赚钱宝列表框.按钮宽度((int) 150);
-            赚钱宝列表框.按钮高度((int) 32);
+            赚钱宝列表框.图片宽度(50);
+            赚钱宝列表框.图片高度(50);
+            赚钱宝列表框.按钮宽度(150);
+            赚钱宝列表框.按钮高度(32);
         };
         {
             u56feu7247u6846Impl _图片框3 = new u56feu7247u6846Impl(this.设备列表);
             Objects.initializeProperties(_图片框3);
-            图片框3 = (u56feu7247u6846) _图片框3;
+            图片框3 = _图片框3;
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,7 +704,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签2);
-            标签2 = (u6807u7b7e) _标签2;
+            标签2 = _标签2;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签3 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签3);
-            标签3 = (u6807u7b7e) _标签3;
+            标签3 = _标签3;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -740,7 +740,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签4 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签4);
-            标签4 = (u6807u7b7e) _标签4;
+            标签4 = _标签4;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.665).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,7 +758,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签5 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签5);
-            标签5 = (u6807u7b7e) _标签5;
+            标签5 = _标签5;
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -776,18 +776,18 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u65f6u949fImpl _时钟1 = new u65f6u949fImpl(this.设备列表);
             Objects.initializeProperties(_时钟1);
-            时钟1 = (u65f6u949f) _时钟1;
-            时钟1.时钟周期(((int) 0));
+            时钟1 = _时钟1;
+            时钟1.时钟周期(0);
         };
         {
             JSONu64cdu4f5cImpl _JSON操作1 = new JSONu64cdu4f5cImpl(this.设备列表);
             Objects.initializeProperties(_JSON操作1);
-            JSON操作1 = (JSONu64cdu4f5c) _JSON操作1;
+            JSON操作1 = _JSON操作1;
         };
         {
             u6807u7b7eImpl _标签6 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签6);
-            标签6 = (u6807u7b7e) _标签6;
+            标签6 = _标签6;
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -805,7 +805,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _按钮_高级设置 = new u6309u94aeImpl(this.设备列表);
             Objects.initializeProperties(_按钮_高级设置);
-            按钮_高级设置 = (u6309u94ae) _按钮_高级设置;
+            按钮_高级设置 = _按钮_高级设置;
             按钮_高级设置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮_高级设置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮_高级设置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,7 +826,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _按钮_删除缓存 = new u6309u94aeImpl(this.设备列表);
             Objects.initializeProperties(_按钮_删除缓存);
-            按钮_删除缓存 = (u6309u94ae) _按钮_删除缓存;
+            按钮_删除缓存 = _按钮_删除缓存;
             按钮_删除缓存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮_删除缓存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮_删除缓存.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -847,7 +847,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _按钮_暂停 = new u6309u94aeImpl(this.设备列表);
             Objects.initializeProperties(_按钮_暂停);
-            按钮_暂停 = (u6309u94ae) _按钮_暂停;
+            按钮_暂停 = _按钮_暂停;
             按钮_暂停.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮_暂停.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮_暂停.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -868,7 +868,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _按钮_UPNP = new u6309u94aeImpl(this.设备列表);
             Objects.initializeProperties(_按钮_UPNP);
-            按钮_UPNP = (u6309u94ae) _按钮_UPNP;
+            按钮_UPNP = _按钮_UPNP;
             按钮_UPNP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮_UPNP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮_UPNP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -889,7 +889,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u9ad8u7ea7u5217u8868u6846Impl _赚钱宝详细列表 = new u9ad8u7ea7u5217u8868u6846Impl(this.设备列表);
             Objects.initializeProperties(_赚钱宝详细列表);
-            赚钱宝详细列表 = (u9ad8u7ea7u5217u8868u6846) _赚钱宝详细列表;
+            赚钱宝详细列表 = _赚钱宝详细列表;
             赚钱宝详细列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             赚钱宝详细列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             赚钱宝详细列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,26 +905,26 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
             赚钱宝详细列表.可视(false);
             赚钱宝详细列表.显示按钮(true);
             赚钱宝详细列表.显示图片(true);
-            赚钱宝详细列表.图片宽度((int) 5);
-            赚钱宝详细列表.图片高度((int) 5);
-            赚钱宝详细列表.按钮宽度((int) 200);
-            赚钱宝详细列表.按钮高度((int) 5);
+            赚钱宝详细列表.图片宽度(5);
+            赚钱宝详细列表.图片高度(5);
+            赚钱宝详细列表.按钮宽度(200);
+            赚钱宝详细列表.按钮高度(5);
         };
         {
             u65f6u949fImpl _时钟3 = new u65f6u949fImpl(this.设备列表);
             Objects.initializeProperties(_时钟3);
-            时钟3 = (u65f6u949f) _时钟3;
-            时钟3.时钟周期(((int) 0));
+            时钟3 = _时钟3;
+            时钟3.时钟周期(0);
         };
         {
             u9ad8u7ea7u5bf9u8bddu6846Impl _高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(this.设备列表);
             Objects.initializeProperties(_高级对话框1);
-            高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) _高级对话框1;
+            高级对话框1 = _高级对话框1;
         };
         {
             u9762u677fImpl _面板_删除缓存 = new u9762u677fImpl(this.设备列表);
             Objects.initializeProperties(_面板_删除缓存);
-            面板_删除缓存 = (u9762u677f) _面板_删除缓存;
+            面板_删除缓存 = _面板_删除缓存;
             面板_删除缓存.布局(IntegerVariant.getIntegerVariant(4));
             面板_删除缓存.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             面板_删除缓存.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -936,7 +936,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _按钮1 = new u6309u94aeImpl(this.设备列表);
             Objects.initializeProperties(_按钮1);
-            按钮1 = (u6309u94ae) _按钮1;
+            按钮1 = _按钮1;
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -957,7 +957,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _按钮2 = new u6309u94aeImpl(this.设备列表);
             Objects.initializeProperties(_按钮2);
-            按钮2 = (u6309u94ae) _按钮2;
+            按钮2 = _按钮2;
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -978,7 +978,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl _图片框4 = new u56feu7247u6846Impl(this.设备列表);
             Objects.initializeProperties(_图片框4);
-            图片框4 = (u56feu7247u6846) _图片框4;
+            图片框4 = _图片框4;
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -991,7 +991,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl _编辑框1 = new u7f16u8f91u6846Impl(this.设备列表);
             Objects.initializeProperties(_编辑框1);
-            编辑框1 = (u7f16u8f91u6846) _编辑框1;
+            编辑框1 = _编辑框1;
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1012,7 +1012,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签8 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签8);
-            标签8 = (u6807u7b7e) _标签8;
+            标签8 = _标签8;
             标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.627).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1030,7 +1030,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签9 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签9);
-            标签9 = (u6807u7b7e) _标签9;
+            标签9 = _标签9;
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1048,7 +1048,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl _标签7 = new u6807u7b7eImpl(this.设备列表);
             Objects.initializeProperties(_标签7);
-            标签7 = (u6807u7b7e) _标签7;
+            标签7 = _标签7;
             标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1066,13 +1066,13 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u65f6u949fImpl _时钟2 = new u65f6u949fImpl(this.设备列表);
             Objects.initializeProperties(_时钟2);
-            时钟2 = (u65f6u949f) _时钟2;
-            时钟2.时钟周期(((int) 0));
+            时钟2 = _时钟2;
+            时钟2.时钟周期(0);
         };
         {
             u6d4fu89c8u6846Impl _浏览框_48小时 = new u6d4fu89c8u6846Impl(this.设备列表);
             Objects.initializeProperties(_浏览框_48小时);
-            浏览框_48小时 = (u6d4fu89c8u6846) _浏览框_48小时;
+            浏览框_48小时 = _浏览框_48小时;
             浏览框_48小时.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             浏览框_48小时.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             浏览框_48小时.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1082,7 +1082,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl _图片框5 = new u56feu7247u6846Impl(this.设备列表);
             Objects.initializeProperties(_图片框5);
-            图片框5 = (u56feu7247u6846) _图片框5;
+            图片框5 = _图片框5;
             图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1095,7 +1095,7 @@ public class u8bbeu5907u5217u8868 extends u7a97u53e3Impl {
         {
             u6d4fu89c8u6846Impl _浏览框1 = new u6d4fu89c8u6846Impl(this.设备列表);
             Objects.initializeProperties(_浏览框1);
-            浏览框1 = (u6d4fu89c8u6846) _浏览框1;
+            浏览框1 = _浏览框1;
             浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -95,7 +95,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.详情窗口 = (u7a97u53e3)this;
+        详情窗口 = this;
         详情窗口.标题("E4A");
         详情窗口.背景颜色(-1);
         详情窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -103,7 +103,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         详情窗口.可否滚动(false);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(详情窗口);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846)图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -113,7 +113,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(详情窗口);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e)标签1Impl;
+        this.标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,7 +126,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签_状态Impl = new u6807u7b7eImpl(详情窗口);
         Objects.initializeProperties(标签_状态Impl);
-        this.标签_状态 = (u6807u7b7e)标签_状态Impl;
+        this.标签_状态 = 标签_状态Impl;
         标签_状态.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_状态.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_状态.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,7 +139,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         标签_状态.可视(true);
         u6309u94aeImpl 按钮_设备列表Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_设备列表Impl);
-        this.按钮_设备列表 = (u6309u94ae)按钮_设备列表Impl;
+        this.按钮_设备列表 = 按钮_设备列表Impl;
         按钮_设备列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_设备列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_设备列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,7 +149,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         按钮_设备列表.可视(true);
         u6309u94aeImpl 按钮_收益信息Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_收益信息Impl);
-        this.按钮_收益信息 = (u6309u94ae)按钮_收益信息Impl;
+        this.按钮_收益信息 = 按钮_收益信息Impl;
         按钮_收益信息.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_收益信息.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_收益信息.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         按钮_收益信息.可视(true);
         u6309u94aeImpl 按钮_宝箱信息Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_宝箱信息Impl);
-        this.按钮_宝箱信息 = (u6309u94ae)按钮_宝箱信息Impl;
+        this.按钮_宝箱信息 = 按钮_宝箱信息Impl;
         按钮_宝箱信息.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_宝箱信息.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_宝箱信息.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,7 +169,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         按钮_宝箱信息.可视(true);
         u6309u94aeImpl 按钮_运行日志Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_运行日志Impl);
-        this.按钮_运行日志 = (u6309u94ae)按钮_运行日志Impl;
+        this.按钮_运行日志 = 按钮_运行日志Impl;
         按钮_运行日志.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_运行日志.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_运行日志.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         按钮_运行日志.可视(true);
         u6309u94aeImpl 按钮_设置Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_设置Impl);
-        this.按钮_设置 = (u6309u94ae)按钮_设置Impl;
+        this.按钮_设置 = 按钮_设置Impl;
         按钮_设置.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_设置.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_设置.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         按钮_设置.可视(true);
         u7f16u8f91u6846Impl 编辑框_账号Impl = new u7f16u8f91u6846Impl(详情窗口);
         Objects.initializeProperties(编辑框_账号Impl);
-        this.编辑框_账号 = (u7f16u8f91u6846)编辑框_账号Impl;
+        this.编辑框_账号 = 编辑框_账号Impl;
         编辑框_账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框_账号.可视(true);
         u7f16u8f91u6846Impl 编辑框_密码Impl = new u7f16u8f91u6846Impl(详情窗口);
         Objects.initializeProperties(编辑框_密码Impl);
-        this.编辑框_密码 = (u7f16u8f91u6846)编辑框_密码Impl;
+        this.编辑框_密码 = 编辑框_密码Impl;
         编辑框_密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,7 +211,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框_密码.可视(true);
         u7f16u8f91u6846Impl 编辑框_cookieImpl = new u7f16u8f91u6846Impl(详情窗口);
         Objects.initializeProperties(编辑框_cookieImpl);
-        this.编辑框_cookie = (u7f16u8f91u6846)编辑框_cookieImpl;
+        this.编辑框_cookie = 编辑框_cookieImpl;
         编辑框_cookie.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_cookie.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_cookie.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框_cookie.可视(true);
         u6309u94aeImpl 按钮_添加账号Impl = new u6309u94aeImpl(详情窗口);
         Objects.initializeProperties(按钮_添加账号Impl);
-        this.按钮_添加账号 = (u6309u94ae)按钮_添加账号Impl;
+        this.按钮_添加账号 = 按钮_添加账号Impl;
         按钮_添加账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_添加账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_添加账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,10 +232,10 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         按钮_添加账号.可视(true);
         u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(详情窗口);
         Objects.initializeProperties(状态栏通知1Impl);
-        this.状态栏通知1 = (u72b6u6001u680fu901au77e5)状态栏通知1Impl;
+        this.状态栏通知1 = 状态栏通知1Impl;
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(详情窗口);
         Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f)时钟1Impl;
+        this.时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this, "按钮_设备列表", "被单击");
         EventDispatcher.registerEvent(this, "按钮_收益信息", "被单击");
@@ -330,34 +330,34 @@ public class u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("设备列表") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设备列表", new u8bbeu5907u5217u8868());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设备列表"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设备列表"));
     }
 
     public void 按钮_设置$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设置", new u8bbeu7f6e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置"));
     }
 
     public void 按钮_收益信息$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("收益信息") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("收益信息", new u6536u76cau4fe1u606f());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收益信息"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("收益信息"));
     }
 
     public void 按钮_宝箱信息$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("宝箱信息") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("宝箱信息", new u5b9du7bb1u4fe1u606f());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("宝箱信息"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("宝箱信息"));
     }
 
     public void 按钮_运行日志$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("运行日志") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("运行日志", new u8fd0u884cu65e5u5fd7());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("运行日志"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("运行日志"));
     }
 }

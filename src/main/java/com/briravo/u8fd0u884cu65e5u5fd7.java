@@ -107,7 +107,7 @@ public void 运行日志$按下某键(int 按键码, BooleanReferenceParameter �
 	// 4 为返回键
 	if(按键码==4){
 		是否屏蔽 = true;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 	}
 	屏蔽.set(是否屏蔽);
 }
@@ -189,7 +189,7 @@ public u6807u7b7e 标签3;
 public u6807u7b7e 标签5;
 
 public void 标签5$被单击(){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 }
 
 
@@ -349,7 +349,7 @@ public u8fd0u884cu65e5u5fd7(){
 * 定义组件窗口的相关属性
 */
 public void $define(){
-	运行日志 = (u7a97u53e3)this;
+	运行日志 = this;
 	运行日志.标题("E4A");
 	运行日志.背景颜色(0xFFFFFFFF);
 	运行日志.布局(IntegerVariant.getIntegerVariant(4));
@@ -357,7 +357,7 @@ public void $define(){
 	运行日志.可否滚动(false);
 	u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(运行日志);
 	Objects.initializeProperties(图片框1实现);
-	图片框1 = (u56feu7247u6846)图片框1实现;
+	图片框1 = 图片框1实现;
 	图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public void $define(){
 	图片框1.可视(true);
 	u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(运行日志);
 	Objects.initializeProperties(标签2实现);
-	标签2 = (u6807u7b7e)标签2实现;
+	标签2 = 标签2实现;
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,7 +383,7 @@ public void $define(){
 	标签2.可视(true);
 	u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(运行日志);
 	Objects.initializeProperties(图片框2实现);
-	图片框2 = (u56feu7247u6846)图片框2实现;
+	图片框2 = 图片框2实现;
 	图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -394,7 +394,7 @@ public void $define(){
 	图片框2.可视(true);
 	u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(运行日志);
 	Objects.initializeProperties(图片框3实现);
-	图片框3 = (u56feu7247u6846)图片框3实现;
+	图片框3 = 图片框3实现;
 	图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,7 +405,7 @@ public void $define(){
 	图片框3.可视(true);
 	u56feu7247u6846Impl 图片框4实现 = new u56feu7247u6846Impl(运行日志);
 	Objects.initializeProperties(图片框4实现);
-	图片框4 = (u56feu7247u6846)图片框4实现;
+	图片框4 = 图片框4实现;
 	图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +416,7 @@ public void $define(){
 	图片框4.可视(true);
 	u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(运行日志);
 	Objects.initializeProperties(标签4实现);
-	标签4 = (u6807u7b7e)标签4实现;
+	标签4 = 标签4实现;
 	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public void $define(){
 	标签4.可视(true);
 	u6807u7b7eImpl 标签_日期实现 = new u6807u7b7eImpl(运行日志);
 	Objects.initializeProperties(标签_日期实现);
-	标签_日期 = (u6807u7b7e)标签_日期实现;
+	标签_日期 = 标签_日期实现;
 	标签_日期.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_日期.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签_日期.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,7 +448,7 @@ public void $define(){
 	标签_日期.可视(true);
 	u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(运行日志);
 	Objects.initializeProperties(标签3实现);
-	标签3 = (u6807u7b7e)标签3实现;
+	标签3 = 标签3实现;
 	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public void $define(){
 	标签3.可视(true);
 	u4e0bu62c9u5217u8868u6846Impl 下拉列表框1实现 = new u4e0bu62c9u5217u8868u6846Impl(运行日志);
 	Objects.initializeProperties(下拉列表框1实现);
-	下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框1实现;
+	下拉列表框1 = 下拉列表框1实现;
 	下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,7 +472,7 @@ public void $define(){
 	下拉列表框1.可视(true);
 	u56feu7247u6846Impl 图片框5实现 = new u56feu7247u6846Impl(运行日志);
 	Objects.initializeProperties(图片框5实现);
-	图片框5 = (u56feu7247u6846)图片框5实现;
+	图片框5 = 图片框5实现;
 	图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,7 +483,7 @@ public void $define(){
 	图片框5.可视(true);
 	u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(运行日志);
 	Objects.initializeProperties(标签5实现);
-	标签5 = (u6807u7b7e)标签5实现;
+	标签5 = 标签5实现;
 	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,7 +499,7 @@ public void $define(){
 	标签5.可视(true);
 	u4e0bu62c9u5237u65b0u5217u8868u6846Impl 下拉刷新列表框1实现 = new u4e0bu62c9u5237u65b0u5217u8868u6846Impl(运行日志);
 	Objects.initializeProperties(下拉刷新列表框1实现);
-	下拉刷新列表框1 = (u4e0bu62c9u5237u65b0u5217u8868u6846)下拉刷新列表框1实现;
+	下拉刷新列表框1 = 下拉刷新列表框1实现;
 	下拉刷新列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	下拉刷新列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	下拉刷新列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public void $define(){
 	下拉刷新列表框1.按钮高度(10);
 	u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(运行日志);
 	Objects.initializeProperties(标签1实现);
-	标签1 = (u6807u7b7e)标签1实现;
+	标签1 = 标签1实现;
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,7 +537,7 @@ public void $define(){
 	标签1.可视(false);
 	u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(运行日志);
 	Objects.initializeProperties(按钮1实现);
-	按钮1 = (u6309u94ae)按钮1实现;
+	按钮1 = 按钮1实现;
 	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,7 +556,7 @@ public void $define(){
 	按钮1.可视(false);
 	u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(运行日志);
 	Objects.initializeProperties(按钮2实现);
-	按钮2 = (u6309u94ae)按钮2实现;
+	按钮2 = 按钮2实现;
 	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,7 +575,7 @@ public void $define(){
 	按钮2.可视(false);
 	u65e5u5386Impl 日历1实现 = new u65e5u5386Impl(运行日志);
 	Objects.initializeProperties(日历1实现);
-	日历1 = (u65e5u5386)日历1实现;
+	日历1 = 日历1实现;
 	日历1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	日历1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	日历1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,7 +584,7 @@ public void $define(){
 	日历1.可视(false);
 	JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(运行日志);
 	Objects.initializeProperties(JSON操作1实现);
-	JSON操作1 = (JSONu64cdu4f5c)JSON操作1实现;
+	JSON操作1 = JSON操作1实现;
 	EventDispatcher.registerEvent(this, "日历1", "日期被选择");
 	EventDispatcher.registerEvent(this, "运行日志", "切换完毕");
 	EventDispatcher.registerEvent(this, "按钮1", "被单击");

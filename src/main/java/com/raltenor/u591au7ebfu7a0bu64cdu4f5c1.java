@@ -43,7 +43,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                 .打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
         String 迅雷账户 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT zh FROM zh", "", "||");
 
-        String[] 迅雷账户数组 = (String[]) u6587u672cu64cdu4f5c
+        String[] 迅雷账户数组 = u6587u672cu64cdu4f5c
                 .分割文本(迅雷账户, "||");
         int 迅雷账户计数 = 0;
         int 迅雷账户总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(迅雷账户数组));
@@ -88,7 +88,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                     "加载账户：" + 迅雷账户 + "数据中…");
                             String 返回文本1 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"info\":[", "],\"speed\"");
                             返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本1, "},{", "}|||{");
-                            String[] 返回文本数组 = (String[]) u6587u672cu64cdu4f5c
+                            String[] 返回文本数组 = u6587u672cu64cdu4f5c
                                     .分割文本(返回文本, "|||");
                             // 加载矿机列表
                             int 计数 = 0;
@@ -101,10 +101,10 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                 临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "true", "\"true\"");
                                 String[] 矿机文本;
                                 if (矿机数量 == 1) {
-                                    矿机文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本, "|||");
+                                    矿机文本 = u6587u672cu64cdu4f5c.分割文本(临时文本, "|||");
                                 } else {
                                     临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\"},{\"", "\"}|||{\"");
-                                    矿机文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本, "|||");
+                                    矿机文本 = u6587u672cu64cdu4f5c.分割文本(临时文本, "|||");
                                 }
                                 for (计数 = 0; 计数 < 矿机数量; 计数++) {
                                     返回文本 = 返回文本数组[计数];
@@ -174,7 +174,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                         .子文本替换(矿机端信息, "}", "\"}");
                                                 矿机端信息 = u6587u672cu64cdu4f5c
                                                         .子文本替换(矿机端信息, "\"\"", "\"");
-                                                String[] 矿机端信息数组 = (String[]) u6587u672cu64cdu4f5c
+                                                String[] 矿机端信息数组 = u6587u672cu64cdu4f5c
                                                         .分割文本(矿机端信息, "|||");
                                                 for (int 计数2 = 0; 计数2 < u6570u7ec4u64cdu4f5c
                                                         .取数组成员数(ArrayVariant.getArrayVariant(矿机端信息数组)); 计数2++) {
@@ -229,7 +229,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                 .取指定文本2(文本, "\"data\":[", "],");
                                         文本 = u6587u672cu64cdu4f5c
                                                 .子文本替换(文本, "},{", "}|||{");
-                                        String[] 钱包文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本,
+                                        String[] 钱包文本数组 = u6587u672cu64cdu4f5c.分割文本(文本,
                                                 "|||");
                                         int 计数 = 0;
                                         int 钱包文本数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(钱包文本数组));
@@ -278,7 +278,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                 }
                             }
                         }
-                        String[] 宝箱文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(宝箱记录, "||");
+                        String[] 宝箱文本数组 = u6587u672cu64cdu4f5c.分割文本(宝箱记录, "||");
                         int 宝箱计数 = 0;
                         int 宝箱总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宝箱文本数组));
                         for (宝箱计数 = 0; 宝箱计数 < 宝箱总数; 宝箱计数++) {
@@ -297,7 +297,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                         临时文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"ci\":[", "],");
                                         临时文本 = u6587u672cu64cdu4f5c
                                                 .子文本替换(临时文本, "},{", "}|||{");
-                                        String[] 临时文本数组 = (String[]) u6587u672cu64cdu4f5c
+                                        String[] 临时文本数组 = u6587u672cu64cdu4f5c
                                                 .分割文本(临时文本, "|||");
                                         int 开宝箱计数 = 0;
                                         int 开宝箱总数 = u6570u7ec4u64cdu4f5c
@@ -523,7 +523,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作1 = (u591au7ebfu7a0bu64cdu4f5c) this;
+        多线程操作1 = this;
         多线程操作1.创建完毕();
     }
 

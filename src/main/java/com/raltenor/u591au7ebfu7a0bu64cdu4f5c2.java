@@ -37,7 +37,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作2 = (u591au7ebfu7a0bu64cdu4f5c) this;
+        多线程操作2 = this;
         多线程操作2.创建完毕();
     }
 
@@ -117,7 +117,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     返回文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"info\":[", "],\"speed\"");
                     //替换其中的逗号
                     返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本, "},{", "}|||{");
-                    返回文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+                    返回文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 
                     post提交数据 = "data=%7B%22jsonrpc%22%3A%222.0%22%2C%22id%22%3A1%2C%22method%22%3A%22call%22%2C%22params%22%3A%5B%22#SessionID#%22%2C%22server%22%2C%22get_devices%22%2C%7B%7D%5D%7D&action=onResponse";
                     post提交数据 = u6587u672cu64cdu4f5c.子文本替换(post提交数据, "#SessionID#", 用户sessionID);
@@ -132,10 +132,10 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         临时返回文本 = u6587u672cu64cdu4f5c.子文本替换(临时返回文本, "true", "\"true\"");
 
                         if (IntegerVariant.getIntegerVariant(临时数字F).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                            临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时返回文本, "|||");
+                            临时数组 = u6587u672cu64cdu4f5c.分割文本(临时返回文本, "|||");
                         } else {
                             临时返回文本 = u6587u672cu64cdu4f5c.子文本替换(临时返回文本, "\"},{\"", "\"}|||{\"");
-                            临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时返回文本, "|||");
+                            临时数组 = u6587u672cu64cdu4f5c.分割文本(临时返回文本, "|||");
                         }
                         for (int 矿机计数 = 0; 矿机计数 < 临时数字F; 矿机计数 = IntegerVariant.getIntegerVariant(矿机计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                             返回文本 = 返回文本数组[矿机计数];
@@ -210,7 +210,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                         矿机端信息 = u6587u672cu64cdu4f5c.子文本替换(矿机端信息, "}", "\"}");
                                         矿机端信息 = u6587u672cu64cdu4f5c.子文本替换(矿机端信息, "\"\"", "\"");
 
-                                        String[] 矿机端信息数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(矿机端信息, "|||");
+                                        String[] 矿机端信息数组 = u6587u672cu64cdu4f5c.分割文本(矿机端信息, "|||");
                                         for (int 计数_0 = 0; 计数_0 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机端信息数组)); 计数_0 = IntegerVariant.getIntegerVariant(计数_0).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                                             矿机端信息 = 矿机端信息数组[计数_0];
                                             矿机上传 = u7f51u7edcu64cdu4f5c.JSON解析(矿机端信息, "", "upload_speed", 1);
@@ -271,7 +271,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                 返回文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"data\":[", "],");
                                 //替换其中的逗号
                                 返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本, "},{", "}|||{");
-                                返回文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+                                返回文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
                                 //计算后面有多少水晶
                                 for (计数 = 0, 总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(返回文本数组)); 计数 < 总数; 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                                     返回文本 = 返回文本数组[计数];
@@ -324,7 +324,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         }
                     }
                 }
-                临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(宝箱记录, "||");
+                临时数组 = u6587u672cu64cdu4f5c.分割文本(宝箱记录, "||");
                 总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组));
                 for (计数 = 0; 计数 < 总数; 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     返回文本 = 临时数组[计数];
@@ -341,7 +341,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                 String 总的宝箱信息 = 宝箱信息;
                                 //替换其中的逗号
                                 总的宝箱信息 = u6587u672cu64cdu4f5c.子文本替换(总的宝箱信息, "},{", "}|||{");
-                                String[] 宝箱信息数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(总的宝箱信息, "|||");
+                                String[] 宝箱信息数组 = u6587u672cu64cdu4f5c.分割文本(总的宝箱信息, "|||");
                                 int 宝箱信息数组计数 = 0;
                                 int 宝箱信息数组长度 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宝箱信息数组));
                                 for (宝箱信息数组计数 = 0; 宝箱信息数组计数 < 宝箱信息数组长度; 宝箱信息数组计数 += 1) {

@@ -120,7 +120,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         if(按键代码 == 4) {
             屏蔽2 = true;
             时钟1.时钟周期(0);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
         }
         // The back key is blocked; other keys keep the value read on entry.
         屏蔽.set(屏蔽2);
@@ -173,7 +173,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
 
     public void 标签2$被单击() {
         时钟1.时钟周期(0);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
     }
 
     /**
@@ -188,7 +188,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         String 今日收益数据 = "";
         // The query output is split twice: first into records here, then each record into fields
         // inside the loops.
-        账户总文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM syxx", "##", "||"), "||");
+        账户总文本数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM syxx", "##", "||"), "||");
         int 成员数 = 0;
         // The table is always rebuilt from empty, while the groups may be kept and only
         // relabelled.
@@ -199,7 +199,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         // Groups already match the accounts: update them in place
         if(分组列表框1.取分组总数() == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组))) {
             for(成员数 = 0; 成员数<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组)); ++成员数) {
-                String[] 账户文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(账户总文本数组[成员数], "##");
+                String[] 账户文本数组 = u6587u672cu64cdu4f5c.分割文本(账户总文本数组[成员数], "##");
                 String 显示方式 = 收益显示方式;
                 // With any value other than "0" or "1", 今日收益 and 今日收益数据 keep the previous
                 // account's values, or "" for the first account.
@@ -207,30 +207,30 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
                     // Drops the last two characters, then divides by 100. For example "12345"
                     // keeps "123" and gives 1.23元. A field shorter than two characters passes a
                     // negative length to 取文本左边.
-                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[(int)2], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[(int)2])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
+                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[2], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[2])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                     今日收益数据 = 账户文本数组[2];
                 }else if(显示方式.equals("1")) {
-                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[(int)1], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[(int)1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
+                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[1], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                     今日收益数据 = 账户文本数组[1];
                 }
                 // Field 8 is the balance. It is shown raw and also converted with the same
                 // drop-two-then-divide rule.
-                账户余额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[(int)8], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[(int)8])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
+                账户余额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[8], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[8])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                 // The in-place path relies on every group already having child buttons 0 to 4, as
                 // created in the rebuild branch below.
-                分组列表框1.置分组标题(成员数, "账户："+账户文本数组[(int)0]);
-                分组列表框1.置分组信息(成员数, 账户文本数组[(int)8]+"("+账户余额+")");
+                分组列表框1.置分组标题(成员数, "账户："+账户文本数组[0]);
+                分组列表框1.置分组信息(成员数, 账户文本数组[8]+"("+账户余额+")");
                 分组列表框1.置子项按钮标题(成员数, 0, 今日收益数据+"("+今日收益+")");
                 // Child 1 always shows this fixed text. No field feeds it.
                 分组列表框1.置子项按钮标题(成员数, 1, "助手无记录");
-                分组列表框1.置子项按钮标题(成员数, 2, (String)账户文本数组[5]);
-                分组列表框1.置子项按钮标题(成员数, 3, (String)账户文本数组[6]);
-                分组列表框1.置子项按钮标题(成员数, 4, (String)账户文本数组[7]);
+                分组列表框1.置子项按钮标题(成员数, 2, 账户文本数组[5]);
+                分组列表框1.置子项按钮标题(成员数, 3, 账户文本数组[6]);
+                分组列表框1.置子项按钮标题(成员数, 4, 账户文本数组[7]);
                 // Alternate row colours
                 if (StringVariant.getStringVariant(u5927u6570u8fd0u7b97.大数求余(Integer.toString(高级表格1.取行数()), "2")).cmp(ByteVariant.getByteVariant((byte)0))==0) {
-                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + (String)账户文本数组[5] + "\n," + (String)账户文本数组[8] + "\n(" + 账户余额 + ")",","), -1);
+                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + 账户文本数组[5] + "\n," + 账户文本数组[8] + "\n(" + 账户余额 + ")",","), -1);
                 } else{
-                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + (String)账户文本数组[5] + "\n," + (String)账户文本数组[8] + "\n(" + 账户余额 + ")",","), -6694422);
+                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + 账户文本数组[5] + "\n," + 账户文本数组[8] + "\n(" + 账户余额 + ")",","), -6694422);
                 }
                 // The sum uses the raw field 8 integers, not the converted text.
                 总余额 += u8f6cu6362u64cdu4f5c.到整数(账户文本数组[8]);
@@ -244,29 +244,29 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
             // Removes every group, so 组索引 may now point at a group index that no longer exists.
             分组列表框1.清空所有数据();
             for (成员数 = 0; 成员数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组)); ++成员数) {
-                String[] 账户文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(账户总文本数组[成员数], "##");
+                String[] 账户文本数组 = u6587u672cu64cdu4f5c.分割文本(账户总文本数组[成员数], "##");
                 String 显示方式 = 收益显示方式;
                 if (显示方式.equals("0")){
-                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[(int)2], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[(int)2])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
+                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[2], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[2])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                     今日收益数据 = 账户文本数组[2];
                 }else if(显示方式.equals("1")) {
-                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[(int)1], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[(int)1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
+                    今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[1], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[1])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                     今日收益数据 = 账户文本数组[1];
                 }
-                账户余额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[(int)8], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[(int)8])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
+                账户余额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[8], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[8])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                 // 添加分组 returns the new group's index. The five children must be added in this
                 // order, because 177 to 181 address them by position 0 to 4.
-                索引号 = 分组列表框1.添加分组("账户："+账户文本数组[(int)0], 账户文本数组[8]+"( "+账户余额+")");
+                索引号 = 分组列表框1.添加分组("账户："+账户文本数组[0], 账户文本数组[8]+"( "+账户余额+")");
                 分组列表框1.添加子项(索引号, "", "今日收益", "", "ak.png", 今日收益数据+"("+今日收益+")");
                 分组列表框1.添加子项(索引号, "", "昨日收益", "", "ak.png", "助手无记录");
-                分组列表框1.添加子项(索引号, "", "待收取(赚钱宝)", "", "ak.png", (String)账户文本数组[5]);
-                分组列表框1.添加子项(索引号, "", "秘银存量", "", "ak.png", (String)账户文本数组[6]);
-                分组列表框1.添加子项(索引号, "", "宝箱收益", "", "ak.png", (String)账户文本数组[7]);
+                分组列表框1.添加子项(索引号, "", "待收取(赚钱宝)", "", "ak.png", 账户文本数组[5]);
+                分组列表框1.添加子项(索引号, "", "秘银存量", "", "ak.png", 账户文本数组[6]);
+                分组列表框1.添加子项(索引号, "", "宝箱收益", "", "ak.png", 账户文本数组[7]);
                 // Alternate row colours
                 if (StringVariant.getStringVariant(u5927u6570u8fd0u7b97.大数求余(Integer.toString(高级表格1.取行数()), "2")).cmp(ByteVariant.getByteVariant((byte)0))==0) {
-                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + (String)账户文本数组[5] + "\n," + (String)账户文本数组[8] + "\n(" + 账户余额 + ")",","), -1);
+                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + 账户文本数组[5] + "\n," + 账户文本数组[8] + "\n(" + 账户余额 + ")",","), -1);
                 } else{
-                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + (String)账户文本数组[5] + "\n," + (String)账户文本数组[8] + "\n(" + 账户余额 + ")",","), -6694422);
+                    高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + 账户文本数组[5] + "\n," + 账户文本数组[8] + "\n(" + 账户余额 + ")",","), -6694422);
                 }
                 总余额 += u8f6cu6362u64cdu4f5c.到整数(账户文本数组[8]);
             }
@@ -312,7 +312,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
     public void $define() {
         // A static field set to this instance, so it refers to whichever instance of this window
         // was created last.
-        this.收益信息 = (u7a97u53e3)this;
+        收益信息 = this;
         收益信息.标题("E4A");
         收益信息.背景颜色(-1);
         收益信息.布局(IntegerVariant.getIntegerVariant(4));
@@ -320,7 +320,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         收益信息.可否滚动(false);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(收益信息);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846)图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         // Positions are fractions of screen width, or of screen height minus the status bar. On a
         // 1080-wide screen, 0.208 gives about 224.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(收益信息);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e)标签1Impl;
+        this.标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,7 +348,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(收益信息);
         Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = (u56feu7247u6846)图片框2Impl;
+        this.图片框2 = 图片框2Impl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         图片框2.可视(true);
         u5206u7ec4u5217u8868u6846Impl 分组列表框1Impl = new u5206u7ec4u5217u8868u6846Impl(收益信息);
         Objects.initializeProperties(分组列表框1Impl);
-        this.分组列表框1 = (u5206u7ec4u5217u8868u6846)分组列表框1Impl;
+        this.分组列表框1 = 分组列表框1Impl;
         分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same top, width and height as 高级表格1 at 439 to 441. The two views occupy the same area.
         分组列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -381,7 +381,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         分组列表框1.显示子项按钮(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(收益信息);
         Objects.initializeProperties(标签2Impl);
-        this.标签2 = (u6807u7b7e)标签2Impl;
+        this.标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,7 +397,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(收益信息);
         Objects.initializeProperties(图片框3Impl);
-        this.图片框3 = (u56feu7247u6846)图片框3Impl;
+        this.图片框3 = 图片框3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,7 +408,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(收益信息);
         Objects.initializeProperties(标签3Impl);
-        this.标签3 = (u6807u7b7e)标签3Impl;
+        this.标签3 = 标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,7 +424,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(收益信息);
         Objects.initializeProperties(标签4Impl);
-        this.标签4 = (u6807u7b7e)标签4Impl;
+        this.标签4 = 标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.623).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,12 +440,12 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         标签4.可视(true);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(收益信息);
         Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f)时钟1Impl;
+        this.时钟1 = 时钟1Impl;
         // Created stopped. Refreshing starts only when 切换完毕 sets a period.
         时钟1.时钟周期(0);
         u6807u7b7eImpl 标签_提现Impl = new u6807u7b7eImpl(收益信息);
         Objects.initializeProperties(标签_提现Impl);
-        this.标签_提现 = (u6807u7b7e)标签_提现Impl;
+        this.标签_提现 = 标签_提现Impl;
         标签_提现.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_提现.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_提现.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         标签_提现.可视(true);
         u6309u94aeImpl 按钮_切换Impl = new u6309u94aeImpl(收益信息);
         Objects.initializeProperties(按钮_切换Impl);
-        this.按钮_切换 = (u6309u94ae)按钮_切换Impl;
+        this.按钮_切换 = 按钮_切换Impl;
         按钮_切换.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_切换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_切换.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +481,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         按钮_切换.可视(true);
         u6309u94aeImpl 按钮_历史收益Impl = new u6309u94aeImpl(收益信息);
         Objects.initializeProperties(按钮_历史收益Impl);
-        this.按钮_历史收益 = (u6309u94ae)按钮_历史收益Impl;
+        this.按钮_历史收益 = 按钮_历史收益Impl;
         按钮_历史收益.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_历史收益.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_历史收益.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         按钮_历史收益.可视(true);
         u9ad8u7ea7u8868u683cImpl 高级表格1Impl = new u9ad8u7ea7u8868u683cImpl(收益信息);
         Objects.initializeProperties(高级表格1Impl);
-        this.高级表格1 = (u9ad8u7ea7u8868u683c)高级表格1Impl;
+        this.高级表格1 = 高级表格1Impl;
         高级表格1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级表格1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级表格1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         高级表格1.可视(false);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(收益信息);
         Objects.initializeProperties(图片框4Impl);
-        this.图片框4 = (u56feu7247u6846)图片框4Impl;
+        this.图片框4 = 图片框4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.924).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

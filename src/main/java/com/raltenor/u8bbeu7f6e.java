@@ -357,9 +357,9 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		
 		// The dialogs take their size from the panels, so this must come after $define has sized
 		// the panels and after the components above were added.
-		对话框_自动收水晶.初始化((Object) 面板1,面板1.宽度(),面板1.高度());
-		高级对话框1.初始化((Object) 面板2,面板2.宽度(),面板2.高度());
-		高级对话框2.初始化((Object) 面板3,面板3.宽度(),面板3.高度());
+		对话框_自动收水晶.初始化(面板1,面板1.宽度(),面板1.高度());
+		高级对话框1.初始化(面板2,面板2.宽度(),面板2.高度());
+		高级对话框2.初始化(面板3,面板3.宽度(),面板3.高度());
 		
 		// 友盟统计1 is never constructed in $define; this is its only assignment. The 切换完毕, 程序被暂停 and
 		// 程序被重启 handlers all call it, so this step has to run before any of them.
@@ -383,7 +383,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		// blocked, so the system does not also handle it.
 		if(键码==4){
 			屏蔽 = true;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -669,7 +669,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		
 		// 本方法是标签的“被单击”事件，手指轻触屏幕，并快速离开屏幕时，触发此事件。
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
 	}
 
 	/**
@@ -984,7 +984,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The static field holds the most recently constructed instance of this window.
-		设置 = (u7a97u53e3) this;
+		设置 = this;
 		设置.标题("E4A");
 		设置.背景颜色(-1);
 		// Positions and sizes below are fractions: x and width use the screen width, y and height
@@ -997,7 +997,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(设置);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1010,7 +1010,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(设置);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1027,7 +1027,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(设置);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,7 +1039,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(设置);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts at 0.072, right below the 0.072-high header, and its height is 0.929 of
 		// the basis, so together they fill the usable height.
@@ -1064,11 +1064,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5bf9u8bddu6846Impl 对话框_自动收水晶Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(设置);
 		Objects.initializeProperties(对话框_自动收水晶Impl);
-		对话框_自动收水晶 = (u9ad8u7ea7u5bf9u8bddu6846) 对话框_自动收水晶Impl;
+		对话框_自动收水晶 = 对话框_自动收水晶Impl;
 
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(设置);
 		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1079,7 +1079,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(设置);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,7 +1096,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(设置);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1108,7 +1108,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框_收取水晶基数Impl = new u7f16u8f91u6846Impl(设置);
 		Objects.initializeProperties(编辑框_收取水晶基数Impl);
-		编辑框_收取水晶基数 = (u7f16u8f91u6846) 编辑框_收取水晶基数Impl;
+		编辑框_收取水晶基数 = 编辑框_收取水晶基数Impl;
 		// The edit box has exactly the rectangle of 图片框3 (0.017, 0.083, 0.717, 0.072) and an
 		// opacity of 0, so the picture underneath gives it its look.
 		编辑框_收取水晶基数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1130,11 +1130,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(设置);
 		Objects.initializeProperties(JSON操作1Impl);
-		JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+		JSON操作1 = JSON操作1Impl;
 
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1154,7 +1154,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_水晶确定Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_水晶确定Impl);
-		按钮_水晶确定 = (u6309u94ae) 按钮_水晶确定Impl;
+		按钮_水晶确定 = 按钮_水晶确定Impl;
 		按钮_水晶确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_水晶确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_水晶确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1174,7 +1174,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_金额保留Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_金额保留Impl);
-		按钮_金额保留 = (u6309u94ae) 按钮_金额保留Impl;
+		按钮_金额保留 = 按钮_金额保留Impl;
 		// 按钮_金额保留 and 按钮_查询间隔确定 share 按钮_水晶确定's rectangle. The click handlers on the list decide
 		// which one is visible.
 		按钮_金额保留.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1196,11 +1196,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(设置);
 		Objects.initializeProperties(高级对话框1Impl);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1Impl;
+		高级对话框1 = 高级对话框1Impl;
 
 		u9762u677fImpl 面板2Impl = new u9762u677fImpl(设置);
 		Objects.initializeProperties(面板2Impl);
-		面板2 = (u9762u677f) 面板2Impl;
+		面板2 = 面板2Impl;
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1214,7 +1214,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		// 详情窗口, the same as the back key.
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(设置);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1231,7 +1231,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(设置);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1248,7 +1248,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(设置);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		// 图片框4 lies behind the chest-name radios at top 0.093, and 图片框5 at top 0.166 lies behind
 		// the direction radios at 0.177.
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1262,7 +1262,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(设置);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = 图片框5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,7 +1274,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_小原石Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_小原石Impl);
-		单选框_小原石 = (u5355u9009u6846) 单选框_小原石Impl;
+		单选框_小原石 = 单选框_小原石Impl;
 		单选框_小原石.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_小原石.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_小原石.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1293,7 +1293,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_水晶原石Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_水晶原石Impl);
-		单选框_水晶原石 = (u5355u9009u6846) 单选框_水晶原石Impl;
+		单选框_水晶原石 = 单选框_水晶原石Impl;
 		单选框_水晶原石.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_水晶原石.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_水晶原石.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1312,7 +1312,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_大原石Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_大原石Impl);
-		单选框_大原石 = (u5355u9009u6846) 单选框_大原石Impl;
+		单选框_大原石 = 单选框_大原石Impl;
 		单选框_大原石.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_大原石.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_大原石.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1331,7 +1331,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_指定左切Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_指定左切Impl);
-		单选框_指定左切 = (u5355u9009u6846) 单选框_指定左切Impl;
+		单选框_指定左切 = 单选框_指定左切Impl;
 		单选框_指定左切.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_指定左切.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_指定左切.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1350,7 +1350,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_指定竖切Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_指定竖切Impl);
-		单选框_指定竖切 = (u5355u9009u6846) 单选框_指定竖切Impl;
+		单选框_指定竖切 = 单选框_指定竖切Impl;
 		单选框_指定竖切.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_指定竖切.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_指定竖切.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1369,7 +1369,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_指定右切Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_指定右切Impl);
-		单选框_指定右切 = (u5355u9009u6846) 单选框_指定右切Impl;
+		单选框_指定右切 = 单选框_指定右切Impl;
 		单选框_指定右切.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_指定右切.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_指定右切.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1388,7 +1388,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_指定随机Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_指定随机Impl);
-		单选框_指定随机 = (u5355u9009u6846) 单选框_指定随机Impl;
+		单选框_指定随机 = 单选框_指定随机Impl;
 		单选框_指定随机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_指定随机.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_指定随机.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1407,7 +1407,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_指定取消Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_指定取消Impl);
-		按钮_指定取消 = (u6309u94ae) 按钮_指定取消Impl;
+		按钮_指定取消 = 按钮_指定取消Impl;
 		按钮_指定取消.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_指定取消.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_指定取消.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1427,7 +1427,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_指定确定Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_指定确定Impl);
-		按钮_指定确定 = (u6309u94ae) 按钮_指定确定Impl;
+		按钮_指定确定 = 按钮_指定确定Impl;
 		按钮_指定确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_指定确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_指定确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1447,11 +1447,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框2Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(设置);
 		Objects.initializeProperties(高级对话框2Impl);
-		高级对话框2 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框2Impl;
+		高级对话框2 = 高级对话框2Impl;
 
 		u9762u677fImpl 面板3Impl = new u9762u677fImpl(设置);
 		Objects.initializeProperties(面板3Impl);
-		面板3 = (u9762u677f) 面板3Impl;
+		面板3 = 面板3Impl;
 		面板3.布局(IntegerVariant.getIntegerVariant(4));
 		面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1462,7 +1462,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(设置);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1479,7 +1479,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(设置);
 		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = 图片框6Impl;
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1491,7 +1491,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_免费取消Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_免费取消Impl);
-		按钮_免费取消 = (u6309u94ae) 按钮_免费取消Impl;
+		按钮_免费取消 = 按钮_免费取消Impl;
 		按钮_免费取消.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_免费取消.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.168).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_免费取消.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1511,7 +1511,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_免费确定Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_免费确定Impl);
-		按钮_免费确定 = (u6309u94ae) 按钮_免费确定Impl;
+		按钮_免费确定 = 按钮_免费确定Impl;
 		按钮_免费确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_免费确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.168).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_免费确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1531,7 +1531,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_免费左切Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_免费左切Impl);
-		单选框_免费左切 = (u5355u9009u6846) 单选框_免费左切Impl;
+		单选框_免费左切 = 单选框_免费左切Impl;
 		单选框_免费左切.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_免费左切.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_免费左切.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1550,7 +1550,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_免费竖切Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_免费竖切Impl);
-		单选框_免费竖切 = (u5355u9009u6846) 单选框_免费竖切Impl;
+		单选框_免费竖切 = 单选框_免费竖切Impl;
 		单选框_免费竖切.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_免费竖切.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_免费竖切.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1569,7 +1569,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_免费右切Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_免费右切Impl);
-		单选框_免费右切 = (u5355u9009u6846) 单选框_免费右切Impl;
+		单选框_免费右切 = 单选框_免费右切Impl;
 		单选框_免费右切.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_免费右切.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_免费右切.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1588,7 +1588,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框_免费随机Impl = new u5355u9009u6846Impl(设置);
 		Objects.initializeProperties(单选框_免费随机Impl);
-		单选框_免费随机 = (u5355u9009u6846) 单选框_免费随机Impl;
+		单选框_免费随机 = 单选框_免费随机Impl;
 		单选框_免费随机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_免费随机.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_免费随机.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1607,7 +1607,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_查询间隔确定Impl = new u6309u94aeImpl(设置);
 		Objects.initializeProperties(按钮_查询间隔确定Impl);
-		按钮_查询间隔确定 = (u6309u94ae) 按钮_查询间隔确定Impl;
+		按钮_查询间隔确定 = 按钮_查询间隔确定Impl;
 		按钮_查询间隔确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_查询间隔确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_查询间隔确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
