@@ -177,8 +177,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						String PCDN信息="";
 						String 矿机文本="";
 						
-						String 数据行="";
-						String 数据行2="";
+						String 起始标记="";
+						String 结束标记="";
 						String 目标文本="";
 						
 						
@@ -196,7 +196,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						int 原矿机数量=0;
 						String 原矿机状态="";
 						
-						String 最终匹配="";
+						String 替换文本="";
 						Boolean 是否找到DCDNID字段相同的记录;
 						
 						SQL="SELECT kjzt,sn,dcdnid FROM kjxx where zh='"+转义SQL文本(迅雷账户);
@@ -207,14 +207,14 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						
 						if(矿机数量!=0)//矿机个数不为0的情况下
 						{
-							数据行="\"info\":[";
-							数据行2="],\"speed\"";
+							起始标记="\"info\":[";
+							结束标记="],\"speed\"";
 							
-							返回文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本, 数据行, 数据行2);//只保留info数组内的数据
+							返回文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本, 起始标记, 结束标记);//只保留info数组内的数据
 							//填充分隔标志，以便拆分文本形成文本数组
 							目标文本="},{";
-							最终匹配="}|||{";
-							返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 最终匹配);
+							替换文本="}|||{";
+							返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 替换文本);
 							返回文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");//拆分获得信息数组
 							
 							//获取POST提交参数
@@ -227,19 +227,19 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 							if(!返回文本.equals(""))
 							{
 								//提取devices数组内的矿机数据
-								数据行="{\"devices\":[";
-								数据行2="]}],\"action\":\"get_device\"}";
+								起始标记="{\"devices\":[";
+								结束标记="]}],\"action\":\"get_device\"}";
 								
-								返回文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本, 数据行, 数据行2);
+								返回文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本, 起始标记, 结束标记);
 								
 								//先给false、true加引号
 								目标文本="false";
-								最终匹配="\"false\"";
-								返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 最终匹配);
+								替换文本="\"false\"";
+								返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 替换文本);
 								
 								目标文本="true";
-								最终匹配="\"true\"";
-								返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 最终匹配);
+								替换文本="\"true\"";
+								返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 替换文本);
 								
 								//拆分形成矿机多记录文本数组
 								if(矿机数量==1)
@@ -247,8 +247,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 									矿机文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 								}else {
 									目标文本="\"},{\"";
-									最终匹配="\"}|||{\"";
-									返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 最终匹配);
+									替换文本="\"}|||{\"";
+									返回文本=u6587u672cu64cdu4f5c.子文本替换(返回文本, 目标文本, 替换文本);
 									
 									矿机文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 								}
@@ -550,7 +550,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						}
 						
 						
-						String 矿机记录="";//宝箱记录文本，以便拆分形成文本数组
+						String 宝箱记录="";//宝箱记录文本，以便拆分形成文本数组
 						String[] 已记录宝箱数组;
 						int 已记录宝箱数组总数;
 						int w;
@@ -661,9 +661,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										u6570u636eu5e93u64cdu4f5c.数据库执行(SQL+"'");
 										
 										//整理宝箱记录
-										矿机记录="|";
-										矿机记录=矿机记录+矿机字串;
-										矿机记录=u6587u672cu64cdu4f5c.子文本替换(矿机记录, "|||", "");
+										宝箱记录="|";
+										宝箱记录=宝箱记录+矿机字串;
+										宝箱记录=u6587u672cu64cdu4f5c.子文本替换(宝箱记录, "|||", "");
 										
 									}//更新状态获取
 									
@@ -674,7 +674,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						}//返回内容不为空
 						
 						//拆分获得宝箱记录组
-						返回文本数组=u6587u672cu64cdu4f5c.分割文本(矿机记录, "||");
+						返回文本数组=u6587u672cu64cdu4f5c.分割文本(宝箱记录, "||");
 						数组总数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(返回文本数组));
 						
 						for(计次=0;计次<数组总数;计次++)
@@ -700,9 +700,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 									
 									if(返回代码.equals("0"))//成功取得数据列表
 									{
-										数据行="\"ci\":[";
-										数据行2="],";
-										文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本, 数据行, 数据行2);//只保留ci数组内的数据
+										起始标记="\"ci\":[";
+										结束标记="],";
+										文本=u6587u672cu64cdu4f5c.取指定文本2(返回文本, 起始标记, 结束标记);//只保留ci数组内的数据
 										//建立文本数组
 										返回文本=u6587u672cu64cdu4f5c.子文本替换(文本, "},{", "}|||{");
 										String 宝箱名称;
@@ -710,8 +710,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										String 宝箱编号;
 										String 宝箱成本;
 										String 宝箱失效时间;
-										String[] 总文本=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
-										int 宝箱个数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(总文本));
+										String[] 宝箱文本数组=u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
+										int 宝箱个数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宝箱文本数组));
 										
 										//读该矿机已记录的宝箱编号
 										SQL="SELECT ysbh FROM bxxx where zh='"+转义SQL文本(迅雷账户);
@@ -726,7 +726,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 										//遍历获得的宝箱逐个处理
 										for(w=0;w<宝箱个数;w++)
 										{
-											文本=总文本[w];
+											文本=宝箱文本数组[w];
 											
 											宝箱名称=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","name",1);
 											宝箱类型=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","typeid",1);
@@ -999,7 +999,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 											找到宝箱=false;
 											for(w=0;w<宝箱个数;w++)
 											{
-												文本=总文本[w];
+												文本=宝箱文本数组[w];
 												宝箱编号=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","id",1);
 												if(已记录宝箱编号.equals(宝箱编号))
 												{
@@ -1025,8 +1025,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 						
 					}else if(返回代码.equals("-501"))
 					{//提交账户和密码
-						SQL=迅雷账户+"||";
-						u7cfbu7edfu76f8u5173u7c7b.发送广播("系统广播", 7, SQL+用户pass);
+						u7cfbu7edfu76f8u5173u7c7b.发送广播("系统广播", 7, 迅雷账户+"||"+用户pass);
 					}
 				}//返回内容不为空
 			}//是否存在Cookie

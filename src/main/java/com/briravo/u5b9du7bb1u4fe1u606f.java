@@ -156,28 +156,28 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 	 */
 	public void 刷新宝箱(){
 		String 返回文本;
-		String[] dsz;
+		String[] 宝箱行数组;
 		String[] 宝箱信息数组;
 		返回文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM bxxx","##","||");
 
-		dsz=u6587u672cu64cdu4f5c.分割文本(返回文本,"||");
+		宝箱行数组=u6587u672cu64cdu4f5c.分割文本(返回文本,"||");
 		// If the row count equals the current group count, the groups are updated in place, which
 		// keeps the list's expanded state. Any other count clears the list and rebuilds it.
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dsz))==分组列表框1.取分组总数()){
-			int i2;
-			i2=0;
-			while(i2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dsz))){
-				宝箱信息数组=u6587u672cu64cdu4f5c.分割文本(dsz[IntegerVariant.getIntegerVariant(i2).getInteger()],"##");
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宝箱行数组))==分组列表框1.取分组总数()){
+			int i;
+			i=0;
+			while(i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宝箱行数组))){
+				宝箱信息数组=u6587u672cu64cdu4f5c.分割文本(宝箱行数组[IntegerVariant.getIntegerVariant(i).getInteger()],"##");
 				// Field mapping: 0 is the group title, 4 is the group info, and 1, 2, 3 and 5 go
 				// to child buttons 1–4. Children 0 and 5 are the fixed action rows, so they are
 				// not touched here.
-				分组列表框1.置分组标题(i2,宝箱信息数组[0]);
-				分组列表框1.置分组信息(i2,宝箱信息数组[4]);
-				分组列表框1.置子项按钮标题(i2,1,宝箱信息数组[1]);
-				分组列表框1.置子项按钮标题(i2,2,宝箱信息数组[2]);
-				分组列表框1.置子项按钮标题(i2,3,宝箱信息数组[3]);
-				分组列表框1.置子项按钮标题(i2,4,宝箱信息数组[5]);
-				i2=IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				分组列表框1.置分组标题(i,宝箱信息数组[0]);
+				分组列表框1.置分组信息(i,宝箱信息数组[4]);
+				分组列表框1.置子项按钮标题(i,1,宝箱信息数组[1]);
+				分组列表框1.置子项按钮标题(i,2,宝箱信息数组[2]);
+				分组列表框1.置子项按钮标题(i,3,宝箱信息数组[3]);
+				分组列表框1.置子项按钮标题(i,4,宝箱信息数组[5]);
+				i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
 		}else{
 			int i;
@@ -186,16 +186,16 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 			// positions.
 			分组列表框1.清空所有数据();
 			i=0;
-			while(i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dsz))){
-				宝箱信息数组=u6587u672cu64cdu4f5c.分割文本(dsz[IntegerVariant.getIntegerVariant(i).getInteger()],"##");
-				int 列表框;
-				列表框=分组列表框1.添加分组(宝箱信息数组[0],宝箱信息数组[4]);
-				分组列表框1.添加子项(列表框,"","\u4e22\u5f03\u64cd\u4f5c","","crystal_price_down_bg.9.png","\u6211\u8981\u4e22\u5f03");
-				分组列表框1.添加子项(列表框,"","\u6240\u5c5e\u77ff\u673a","","ak.png",宝箱信息数组[1]);
-				分组列表框1.添加子项(列表框,"","\u539f\u77f3\u540d\u79f0","","ak.png",宝箱信息数组[2]);
-				分组列表框1.添加子项(列表框,"","\u539f\u77f3\u7f16\u53f7","","ak.png",宝箱信息数组[3]);
-				分组列表框1.添加子项(列表框,"","\u5931\u6548\u65f6\u95f4","","ak.png",宝箱信息数组[5]);
-				分组列表框1.添加子项(列表框,"","\u5f00\u7bb1\u64cd\u4f5c","","crystal_price_down_bg.9.png","\u6211\u8981\u5207\u5272");
+			while(i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宝箱行数组))){
+				宝箱信息数组=u6587u672cu64cdu4f5c.分割文本(宝箱行数组[IntegerVariant.getIntegerVariant(i).getInteger()],"##");
+				int 分组号;
+				分组号=分组列表框1.添加分组(宝箱信息数组[0],宝箱信息数组[4]);
+				分组列表框1.添加子项(分组号,"","\u4e22\u5f03\u64cd\u4f5c","","crystal_price_down_bg.9.png","\u6211\u8981\u4e22\u5f03");
+				分组列表框1.添加子项(分组号,"","\u6240\u5c5e\u77ff\u673a","","ak.png",宝箱信息数组[1]);
+				分组列表框1.添加子项(分组号,"","\u539f\u77f3\u540d\u79f0","","ak.png",宝箱信息数组[2]);
+				分组列表框1.添加子项(分组号,"","\u539f\u77f3\u7f16\u53f7","","ak.png",宝箱信息数组[3]);
+				分组列表框1.添加子项(分组号,"","\u5931\u6548\u65f6\u95f4","","ak.png",宝箱信息数组[5]);
+				分组列表框1.添加子项(分组号,"","\u5f00\u7bb1\u64cd\u4f5c","","crystal_price_down_bg.9.png","\u6211\u8981\u5207\u5272");
 				i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
 		}
@@ -272,7 +272,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 		String 方向文本="";
 		String 返回文本;
 		Object 返回对象;
-		Object 返回对象1;
+		Object 获得对象;
 		// Cookies must be set before the request, because the request is made on behalf of the
 		// account in 账户名.
 		u7f51u7edcu64cdu4f5c.置cookies(用户cookies);
@@ -296,7 +296,7 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 				// "get" holds JSON as text, so it is parsed a second time to read "name" and
 				// "num".
 				返回文本=JSON操作1.取文本值(返回对象,"get");
-				返回对象1=JSON操作1.解析(返回文本);
+				获得对象=JSON操作1.解析(返回文本);
 				if(方向.equals("1") == true){
 					方向文本="\u5de6\u5207";
 				}else if(方向.equals("2") == true){
@@ -305,11 +305,11 @@ public class u5b9du7bb1u4fe1u606f extends u7a97u53e3Impl {
 					方向文本="\u7ad6\u5207";
 				}
 				//弹出对话框显示切割结果
-				u5bf9u8bddu6846u7c7b.信息框("","\u83b7\u5f97:"+JSON操作1.取文本值(返回对象1,"name")+" \u4ef7\u503c:"+JSON操作1.取文本值(返回对象1,"num")+"\u6c34\u6676\n\n"+提示文本,"\u786e\u5b9a");
+				u5bf9u8bddu6846u7c7b.信息框("","\u83b7\u5f97:"+JSON操作1.取文本值(获得对象,"name")+" \u4ef7\u503c:"+JSON操作1.取文本值(获得对象,"num")+"\u6c34\u6676\n\n"+提示文本,"\u786e\u5b9a");
 
 				// Every value that comes from the list or the reply goes through 转义SQL文本. The
 				// dates, the timestamp and 方向文本 are produced here and inserted as they are.
-				u6570u636eu5e93u64cdu4f5c.数据库执行("Insert into log (rq,sjc,sj,lx,text) values ('"+u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString()+"','"+u65f6u95f4u64cdu4f5c.取现行时间戳(1)+"','"+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString()+"','\u5b9d\u7bb1','\u3010"+转义SQL文本(账户名)+"\u3011\u82b1\u8d39"+转义SQL文本(成本)+"\u6c34\u6676 "+方向文本+转义SQL文本(宝箱名称)+",\u83b7\u5f97:"+转义SQL文本(JSON操作1.取文本值(返回对象1,"num"))+"\u6c34\u6676!')");
+				u6570u636eu5e93u64cdu4f5c.数据库执行("Insert into log (rq,sjc,sj,lx,text) values ('"+u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString()+"','"+u65f6u95f4u64cdu4f5c.取现行时间戳(1)+"','"+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString()+"','\u5b9d\u7bb1','\u3010"+转义SQL文本(账户名)+"\u3011\u82b1\u8d39"+转义SQL文本(成本)+"\u6c34\u6676 "+方向文本+转义SQL文本(宝箱名称)+",\u83b7\u5f97:"+转义SQL文本(JSON操作1.取文本值(获得对象,"num"))+"\u6c34\u6676!')");
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示("\u9519\u8bef:"+JSON操作1.取文本值(返回对象,"r")+"\n"+JSON操作1.取文本值(返回对象,"rd"));
 			}

@@ -38,7 +38,6 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     public void 线程处理过程(String str) {
         u72b6u6001u680fu901au77e5 状态栏通知1 = (u72b6u6001u680fu901au77e5) u5e94u7528u64cdu4f5c.读取对象(
                 "通知");
-        状态栏通知1 = 状态栏通知1;
         u6570u636eu5e93u64cdu4f5c
                 .打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zqbzs/raltenor.db");
         String 迅雷账户 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT zh FROM zh", "", "||");
@@ -86,8 +85,8 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         } else {
                             u7cfbu7edfu76f8u5173u7c7b.发送广播("系统广播", 6,
                                     "加载账户：" + 迅雷账户 + "数据中…");
-                            String 返回文本1 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"info\":[", "],\"speed\"");
-                            返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本1, "},{", "}|||{");
+                            返回文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"info\":[", "],\"speed\"");
+                            返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本, "},{", "}|||{");
                             String[] 返回文本数组 = u6587u672cu64cdu4f5c
                                     .分割文本(返回文本, "|||");
                             // 加载矿机列表
@@ -291,9 +290,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                 返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/giftbox", "tp=0&p=0&ps=30&v=2&cmid=" + 操作码, "GBK", 5000);
                                 if (!返回文本.equals("")) {
                                     返回文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本);
-                                    String r = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "",
-                                            "r", 1);
-                                    if (r.equals("0")) {
+                                    if (u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "r", 1).equals("0")) {
                                         临时文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "\"ci\":[", "],");
                                         临时文本 = u6587u672cu64cdu4f5c
                                                 .子文本替换(临时文本, "},{", "}|||{");

@@ -65,7 +65,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
         String 矿机端信息 = "";
         String 主要DCDNID = "";
         String 赚钱宝待收取 = "";
-        int 临时数字F = 0;
+        int 矿机数量 = 0;
         String pz自动收水晶开关 = "";
         String pz收水晶基数 = "";
         String pz自动开免费宝箱开关 = "";
@@ -107,8 +107,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             返回文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回文本);
             返回码 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "r", 1);
             if ((返回码.equals("0")) == true) {
-                临时数字F = u8f6cu6362u64cdu4f5c.到整数(u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "c", 1));
-                if (IntegerVariant.getIntegerVariant(临时数字F).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                矿机数量 = u8f6cu6362u64cdu4f5c.到整数(u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "c", 1));
+                if (IntegerVariant.getIntegerVariant(矿机数量).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     //如果为空（当前账户没有矿机）
                     u7cfbu7edfu76f8u5173u7c7b.发送广播("系统广播", 1, "账户：" + 迅雷账户 + "下没有发现矿机");
                 } else {
@@ -119,7 +119,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本, "},{", "}|||{");
                     返回文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "|||");
 
-                    post提交数据 = "data=%7B%22jsonrpc%22%3A%222.0%22%2C%22id%22%3A1%2C%22method%22%3A%22call%22%2C%22params%22%3A%5B%22#SessionID#%22%2C%22server%22%2C%22get_devices%22%2C%7B%7D%5D%7D&action=onResponse";
+                    post提交数据 = 获取状态提交的数据;
                     post提交数据 = u6587u672cu64cdu4f5c.子文本替换(post提交数据, "#SessionID#", 用户sessionID);
                     String 地址 = "http://kjapi.peiluyou.com:5171/ubus_cd?account_id=" + 用户userID + "&session_id=" + 用户sessionID + "&action=get_device";
                     String 临时返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4(地址, post提交数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(1), "UTF-8", 5000);
@@ -131,13 +131,13 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         // 使用子文本替换方法将 "true" 替换为 "\"true\""
                         临时返回文本 = u6587u672cu64cdu4f5c.子文本替换(临时返回文本, "true", "\"true\"");
 
-                        if (IntegerVariant.getIntegerVariant(临时数字F).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+                        if (IntegerVariant.getIntegerVariant(矿机数量).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                             临时数组 = u6587u672cu64cdu4f5c.分割文本(临时返回文本, "|||");
                         } else {
                             临时返回文本 = u6587u672cu64cdu4f5c.子文本替换(临时返回文本, "\"},{\"", "\"}|||{\"");
                             临时数组 = u6587u672cu64cdu4f5c.分割文本(临时返回文本, "|||");
                         }
-                        for (int 矿机计数 = 0; 矿机计数 < 临时数字F; 矿机计数 = IntegerVariant.getIntegerVariant(矿机计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                        for (int 矿机计数 = 0; 矿机计数 < 矿机数量; 矿机计数 = IntegerVariant.getIntegerVariant(矿机计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                             返回文本 = 返回文本数组[矿机计数];
                             主要DCDNID = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "dv_id", 1);
                             临时文本 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "st", 1);
@@ -156,8 +156,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                             }
                             矿机WEB = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "url", 1);
                             矿机deviceid = u6587u672cu64cdu4f5c.取文本右边(矿机WEB, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(矿机WEB) - u6587u672cu64cdu4f5c.寻找文本(矿机WEB, "device_id", 0)).sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
-                            for (int 矿机计数_0 = 0; 矿机计数_0 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组)); 矿机计数_0 = IntegerVariant.getIntegerVariant(矿机计数_0).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                                返回文本 = 临时数组[矿机计数_0];
+                            for (int 详情计数 = 0; 详情计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组)); 详情计数 = IntegerVariant.getIntegerVariant(详情计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                                返回文本 = 临时数组[详情计数];
                                 矿机DCDNID = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "dcdn_id", 1);
                                 if ((主要DCDNID.equals(矿机DCDNID)) == true) {
                                     矿机型号 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "hardware_model", 1);
@@ -211,8 +211,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                         矿机端信息 = u6587u672cu64cdu4f5c.子文本替换(矿机端信息, "\"\"", "\"");
 
                                         String[] 矿机端信息数组 = u6587u672cu64cdu4f5c.分割文本(矿机端信息, "|||");
-                                        for (int 计数_0 = 0; 计数_0 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机端信息数组)); 计数_0 = IntegerVariant.getIntegerVariant(计数_0).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                                            矿机端信息 = 矿机端信息数组[计数_0];
+                                        for (int 端信息计数 = 0; 端信息计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(矿机端信息数组)); 端信息计数 = IntegerVariant.getIntegerVariant(端信息计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                                            矿机端信息 = 矿机端信息数组[端信息计数];
                                             矿机上传 = u7f51u7edcu64cdu4f5c.JSON解析(矿机端信息, "", "upload_speed", 1);
                                             矿机下载 = u7f51u7edcu64cdu4f5c.JSON解析(矿机端信息, "", "download_speed", 1);
                                             矿机DCDNID = u7f51u7edcu64cdu4f5c.JSON解析(矿机端信息, "", "dcdn_id", 1);
@@ -223,7 +223,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                             矿机缓存状态 = u5927u6570u8fd0u7b97.大数相除(矿机已用空间, "1073741824", 2) + "GB/";
                                             矿机缓存状态 = 矿机缓存状态 + u5927u6570u8fd0u7b97.大数相除(矿机总空间, "1073741824", 0);
                                             矿机缓存状态 = 矿机缓存状态 + "GB";
-                                            String SQL语句_0 = "Insert into kjxx (zh,sn,kjname,kjzt,dqsc,dqxz,zdsc,zdxz,gwip,nwip,upnp,hczt,dcdnid,gx,deviceid,kjweb,kjxh,kjbb) values ('"
+                                            String SQL语句 = "Insert into kjxx (zh,sn,kjname,kjzt,dqsc,dqxz,zdsc,zdxz,gwip,nwip,upnp,hczt,dcdnid,gx,deviceid,kjweb,kjxh,kjbb) values ('"
                                                     + 转义SQL文本(迅雷账户) + "','"
                                                     + 转义SQL文本(矿机SN号) + "','"
                                                     + 转义SQL文本(矿机名) + "','"
@@ -242,7 +242,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                     + 转义SQL文本(矿机WEB) + "','"
                                                     + 转义SQL文本(矿机型号) + "','"
                                                     + 转义SQL文本(矿机版本) + "')";
-                                            u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                            u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                         }
                                     }
                                 }
@@ -255,11 +255,11 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                 if ((返回文本.equals("")) == false) {
                     返回码 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "r", 1);
                     if ((返回码.equals("0")) == true) {
-                        String 今日收益_ = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "td_c", 1);
-                        String 宝箱收益_ = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "td_box_pdc", 1);
-                        String 秘银存量_ = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "s", 1);
+                        String 今日总收益 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "td_c", 1);
+                        String 今日宝箱收益 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "td_box_pdc", 1);
+                        String 秘银存量 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "s", 1);
                         返回文本 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "dev_m", 1);
-                        String 矿机收益_ = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "pdc", 1);
+                        String 今日自产水晶 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "pdc", 1);
                         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=mine/summary2", "", "UTF-8", 5000);
                         if ((返回文本.equals("")) == false) {
                             //该网址返回的格式是encodeURIComponen编码的。真奇怪
@@ -285,14 +285,14 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                             if ((收水晶返回.equals("")) == false) {
                                                 返回码 = u7f51u7edcu64cdu4f5c.JSON解析(收水晶返回, "", "r", 1);
                                                 if ((返回码.equals("0")) == true) {
-                                                    String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                    String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                             + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
                                                             + "水晶" + "','"
                                                             + 转义SQL文本("【" + 迅雷账户 + "】" + "自动收取自产水晶"
                                                             + 赚钱宝待收取) + "')";
-                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                     //播放收水晶的声音
                                                     赚钱宝待收取 = "0";
                                                     if ((pz后台音效开关.equals("T")) == true) {
@@ -304,22 +304,22 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                     }
                                     String 宝箱数 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "ub", 1);
                                     String 操作码 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "cmid", 1);
-                                    String 矿机名_ = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "n", 1);
-                                    宝箱记录 = 宝箱记录 + "||" + "{\"bxs\":\"" + 宝箱数 + "\",\"czm\":\"" + 操作码 + "\",\"kjm\":\"" + 矿机名_ + "\"}";
+                                    String 所属矿机名 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "n", 1);
+                                    宝箱记录 = 宝箱记录 + "||" + "{\"bxs\":\"" + 宝箱数 + "\",\"czm\":\"" + 操作码 + "\",\"kjm\":\"" + 所属矿机名 + "\"}";
                                 }
                                 //在前面添加|
                                 宝箱记录 = "|" + 宝箱记录;
                                 //替换其中的|||
                                 宝箱记录 = u6587u672cu64cdu4f5c.子文本替换(宝箱记录, "|||", "");
-                                String SQL语句_ = "Insert into syxx (zh,jrkjsy,jrzsy,zdsq,mycl,bxsy,kyye) values ('"
+                                String SQL语句 = "Insert into syxx (zh,jrkjsy,jrzsy,zdsq,mycl,bxsy,kyye) values ('"
                                         + 转义SQL文本(迅雷账户) + "','"
-                                        + 转义SQL文本(矿机收益_) + "','"
-                                        + 转义SQL文本(今日收益_) + "','"
+                                        + 转义SQL文本(今日自产水晶) + "','"
+                                        + 转义SQL文本(今日总收益) + "','"
                                         + 转义SQL文本(赚钱宝待收取) + "','"
-                                        + 转义SQL文本(秘银存量_) + "','"
-                                        + 转义SQL文本(宝箱收益_) + "','"
+                                        + 转义SQL文本(秘银存量) + "','"
+                                        + 转义SQL文本(今日宝箱收益) + "','"
                                         + 转义SQL文本(可用余额) + "')";
-                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_);
+                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                             }
                         }
                     }
@@ -330,7 +330,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     返回文本 = 临时数组[计数];
                     String 宝箱数 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "bxs", 1);
                     String 操作码 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "czm", 1);
-                    String 矿机名_ = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "kjm", 1);
+                    String 所属矿机名 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "kjm", 1);
                     if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(宝箱数)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) == true) {
                         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/giftbox", "tp=0&p=0&ps=30&v=2&cmid=" + 操作码, "GBK", 5000);
                         if ((返回文本.equals("")) == false) {
@@ -358,44 +358,42 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                         if ((临时文本.equals("")) == false) {
                                             返回码 = u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "r", 1);
                                             if ((返回码.equals("0")) == true) {
-                                                String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                         + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                         + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                         + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
                                                         + "兑换券" + "','"
                                                         + 转义SQL文本("【" + 迅雷账户 + "】" + "获取" + "" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "name", 1) + "" + ",价值:" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "cryst", 1) + "水晶,已成功收取!")
                                                         + "')";
-                                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                 if ((pz后台音效开关.equals("T")) == true) {
                                                     u5a92u4f53u64cdu4f5c.播放音乐("dhm.wav");
                                                 }
                                                 // 添加状态栏通知
                                                 String 通知内容 = "恭喜！您获取了" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "name", 1) + "" + ",价值:" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "cryst", 1) + "水晶,已成功收取!";
-                                                int 原编号 = 2;
-                                                状态栏通知1.添加通知(原编号, "赚钱宝助手独立版", 通知内容, "", R.drawable.icon, true, false);
+                                                状态栏通知1.添加通知(2, "赚钱宝助手独立版", 通知内容, "", R.drawable.icon, true, false);
                                             }
                                         }
                                     } else if ((宝箱类型.equals("2")) == true) {
-                                        String postdata_ = "v=1&id=" + 宝箱编号;
-                                        临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/stoneInfo", postdata_ + "&typeid=2", "GBK", 5000);
+                                        String postdata = "v=1&id=" + 宝箱编号;
+                                        临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=usr/stoneInfo", postdata + "&typeid=2", "GBK", 5000);
                                         if ((临时文本.equals("")) == false) {
                                             返回码 = u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "r", 1);
                                             if ((返回码.equals("0")) == true) {
-                                                String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                         + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                         + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                         + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
                                                         + "兑换券" + "','"
                                                         + 转义SQL文本("【" + 迅雷账户 + "】" + "获取" + "" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "name", 1) + "" + ",价值:" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "cryst", 1) + "水晶,已成功收取!")
                                                         + "')";
-                                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                 if ((pz后台音效开关.equals("T")) == true) {
                                                     u5a92u4f53u64cdu4f5c.播放音乐("dhm.wav");
                                                 }
                                                 // 添加状态栏通知
                                                 String 通知内容 = "恭喜！您获取了" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "name", 1) + "" + ",价值:" + u7f51u7edcu64cdu4f5c.JSON解析(临时文本, "", "cryst", 1) + "水晶,已成功收取!";
-                                                int 原编号 = 2;
-                                                状态栏通知1.添加通知(原编号, "赚钱宝助手独立版", 通知内容, "", R.drawable.icon, true, false);
+                                                状态栏通知1.添加通知(2, "赚钱宝助手独立版", 通知内容, "", R.drawable.icon, true, false);
                                             }
                                         }
                                     }
@@ -425,7 +423,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                     } else if ((宝箱方向.equals("3")) == true) {
                                                         宝箱方向 = "竖切";
                                                     }
-                                                    String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                    String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                             + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
@@ -435,18 +433,18 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                             + 宝箱方向 + 宝箱名称 + ",获得:"
                                                             + u7f51u7edcu64cdu4f5c.JSON解析(开宝箱返回, "", "get.num", 1) + "水晶!")
                                                             + "')";
-                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                 }
                                             }
                                         } else {
-                                            String SQL语句_0 = "Insert into bxxx (zh,ysbh,sskj,ysmc,cb,sxsj) values ('"
+                                            String SQL语句 = "Insert into bxxx (zh,ysbh,sskj,ysmc,cb,sxsj) values ('"
                                                     + 转义SQL文本(迅雷账户) + "','"
                                                     + 转义SQL文本(宝箱编号) + "','"
-                                                    + 转义SQL文本(矿机名_) + "','"
+                                                    + 转义SQL文本(所属矿机名) + "','"
                                                     + 转义SQL文本(宝箱名称) + "','"
                                                     + 转义SQL文本(宝箱成本) + "','"
                                                     + 转义SQL文本(宝箱失效时间) + "')";
-                                            u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                            u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                         }
                                     } else if ((pz自动开指定宝箱名称.equals(宝箱名称)) == true) {
                                         if ((pz自动开指定宝箱开关.equals("T")) == true) {
@@ -473,7 +471,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                     } else if ((宝箱方向.equals("3")) == true) {
                                                         宝箱方向 = "竖切";
                                                     }
-                                                    String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                    String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                             + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
@@ -483,7 +481,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                             + 宝箱方向 + 宝箱名称 + ",获得:"
                                                             + u7f51u7edcu64cdu4f5c.JSON解析(开宝箱返回, "", "get.num", 1) + "水晶!")
                                                             + "')";
-                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                 }
                                             }
                                         } else {
@@ -497,7 +495,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                         if ((pz后台音效开关.equals("T")) == true) {
                                                             u5a92u4f53u64cdu4f5c.播放音乐("rst.wav");
                                                         }
-                                                        String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                        String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                                 + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                                 + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                                 + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
@@ -505,18 +503,18 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                                 + 转义SQL文本("【" + 迅雷账户 + "】"
                                                                 + 宝箱名称 + "被丢弃!")
                                                                 + "')";
-                                                        u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                        u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                     }
                                                 }
                                             } else {
-                                                String SQL语句_0 = "Insert into bxxx (zh,ysbh,sskj,ysmc,cb,sxsj) values ('"
+                                                String SQL语句 = "Insert into bxxx (zh,ysbh,sskj,ysmc,cb,sxsj) values ('"
                                                         + 转义SQL文本(迅雷账户) + "','"
                                                         + 转义SQL文本(宝箱编号) + "','"
-                                                        + 转义SQL文本(矿机名_) + "','"
+                                                        + 转义SQL文本(所属矿机名) + "','"
                                                         + 转义SQL文本(宝箱名称) + "','"
                                                         + 转义SQL文本(宝箱成本) + "','"
                                                         + 转义SQL文本(宝箱失效时间) + "')";
-                                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                             }
                                         }
                                     } else {
@@ -530,7 +528,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                     if ((pz后台音效开关.equals("T")) == true) {
                                                         u5a92u4f53u64cdu4f5c.播放音乐("rst.wav");
                                                     }
-                                                    String SQL语句_0 = "Insert into log (rq,sjc,sj,lx,text) values ('"
+                                                    String SQL语句 = "Insert into log (rq,sjc,sj,lx,text) values ('"
                                                             + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "','"
                                                             + u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString() + "','"
@@ -538,18 +536,18 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                                                             + 转义SQL文本("【" + 迅雷账户 + "】"
                                                             + 宝箱名称 + "被丢弃!")
                                                             + "')";
-                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                                    u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                                 }
                                             }
                                         } else {
-                                            String SQL语句_0 = "Insert into bxxx (zh,ysbh,sskj,ysmc,cb,sxsj) values ('"
+                                            String SQL语句 = "Insert into bxxx (zh,ysbh,sskj,ysmc,cb,sxsj) values ('"
                                                     + 转义SQL文本(迅雷账户) + "','"
                                                     + 转义SQL文本(宝箱编号) + "','"
-                                                    + 转义SQL文本(矿机名_) + "','"
+                                                    + 转义SQL文本(所属矿机名) + "','"
                                                     + 转义SQL文本(宝箱名称) + "','"
                                                     + 转义SQL文本(宝箱成本) + "','"
                                                     + 转义SQL文本(宝箱失效时间) + "')";
-                                            u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句_0);
+                                            u6570u636eu5e93u64cdu4f5c.数据库执行(SQL语句);
                                         }
                                     }
                                 }

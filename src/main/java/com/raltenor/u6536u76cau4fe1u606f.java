@@ -114,16 +114,16 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
     public int 计次;
 
     public void 收益信息$按下某键(int 按键代码 , BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽2 = 屏蔽.get();
+        boolean 是否屏蔽 = 屏蔽.get();
         // Key code 4 is the Android back key. The clock is stopped before switching so 刷新收益 does
         // not keep running behind 详情窗口.
         if(按键代码 == 4) {
-            屏蔽2 = true;
+            是否屏蔽 = true;
             时钟1.时钟周期(0);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情窗口"));
         }
         // The back key is blocked; other keys keep the value read on entry.
-        屏蔽.set(屏蔽2);
+        屏蔽.set(是否屏蔽);
     }
 
     public void 收益信息$切换完毕() {
@@ -189,7 +189,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         // The query output is split twice: first into records here, then each record into fields
         // inside the loops.
         账户总文本数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM syxx", "##", "||"), "||");
-        int 成员数 = 0;
+        int 账户序号 = 0;
         // The table is always rebuilt from empty, while the groups may be kept and only
         // relabelled.
         高级表格1.清空表格();
@@ -198,8 +198,8 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("账户, 昨日收益 , 今日收益 , 总待收取 , 可用余额 ",","));
         // Groups already match the accounts: update them in place
         if(分组列表框1.取分组总数() == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组))) {
-            for(成员数 = 0; 成员数<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组)); ++成员数) {
-                String[] 账户文本数组 = u6587u672cu64cdu4f5c.分割文本(账户总文本数组[成员数], "##");
+            for(账户序号 = 0; 账户序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组)); ++账户序号) {
+                String[] 账户文本数组 = u6587u672cu64cdu4f5c.分割文本(账户总文本数组[账户序号], "##");
                 String 显示方式 = 收益显示方式;
                 // With any value other than "0" or "1", 今日收益 and 今日收益数据 keep the previous
                 // account's values, or "" for the first account.
@@ -218,14 +218,14 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
                 账户余额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[8], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[8])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                 // The in-place path relies on every group already having child buttons 0 to 4, as
                 // created in the rebuild branch below.
-                分组列表框1.置分组标题(成员数, "账户："+账户文本数组[0]);
-                分组列表框1.置分组信息(成员数, 账户文本数组[8]+"("+账户余额+")");
-                分组列表框1.置子项按钮标题(成员数, 0, 今日收益数据+"("+今日收益+")");
+                分组列表框1.置分组标题(账户序号, "账户："+账户文本数组[0]);
+                分组列表框1.置分组信息(账户序号, 账户文本数组[8]+"("+账户余额+")");
+                分组列表框1.置子项按钮标题(账户序号, 0, 今日收益数据+"("+今日收益+")");
                 // Child 1 always shows this fixed text. No field feeds it.
-                分组列表框1.置子项按钮标题(成员数, 1, "助手无记录");
-                分组列表框1.置子项按钮标题(成员数, 2, 账户文本数组[5]);
-                分组列表框1.置子项按钮标题(成员数, 3, 账户文本数组[6]);
-                分组列表框1.置子项按钮标题(成员数, 4, 账户文本数组[7]);
+                分组列表框1.置子项按钮标题(账户序号, 1, "助手无记录");
+                分组列表框1.置子项按钮标题(账户序号, 2, 账户文本数组[5]);
+                分组列表框1.置子项按钮标题(账户序号, 3, 账户文本数组[6]);
+                分组列表框1.置子项按钮标题(账户序号, 4, 账户文本数组[7]);
                 // Alternate row colours
                 if (StringVariant.getStringVariant(u5927u6570u8fd0u7b97.大数求余(Integer.toString(高级表格1.取行数()), "2")).cmp(ByteVariant.getByteVariant((byte)0))==0) {
                     高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(账户文本数组[0] + "," + "/" + "," + 今日收益数据 + "\n(" + 今日收益 + "),\n" + 账户文本数组[5] + "\n," + 账户文本数组[8] + "\n(" + 账户余额 + ")",","), -1);
@@ -243,8 +243,8 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
             int 索引号;
             // Removes every group, so 组索引 may now point at a group index that no longer exists.
             分组列表框1.清空所有数据();
-            for (成员数 = 0; 成员数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组)); ++成员数) {
-                String[] 账户文本数组 = u6587u672cu64cdu4f5c.分割文本(账户总文本数组[成员数], "##");
+            for (账户序号 = 0; 账户序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户总文本数组)); ++账户序号) {
+                String[] 账户文本数组 = u6587u672cu64cdu4f5c.分割文本(账户总文本数组[账户序号], "##");
                 String 显示方式 = 收益显示方式;
                 if (显示方式.equals("0")){
                     今日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[2], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[2])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";

@@ -22,7 +22,7 @@ public interface PaymentComponent extends Component
 
 	//参数为应用ID
 	@SimpleFunction
-	void 初始化(String m);
+	void 初始化(String appId);
 
 	@SimpleFunction
 	void 安装微信支付插件();
@@ -36,22 +36,22 @@ public interface PaymentComponent extends Component
 	boolean 是否已安装插件();
 
 	//支付宝异步支付
-	//m:标题标识
-  //msg:主题名称
+	//name:标题标识
+  //description:主题名称
   //money:支付金额
 	@SimpleFunction
-	void 支付宝支付(String m,String msg,double money);
+	void 支付宝支付(String name,String description,double money);
 
 	//p 0:未知错误  code: 支付失败状态码  1:支付成功
 	@SimpleEvent
 	public void 支付宝支付完毕(int p_code,String msg);
 
 	//微信异步支付
-	//m:标题标识
-  //msg:主题名称
+	//name:标题标识
+  //description:主题名称
   //money:支付金额
 	@SimpleFunction
-	void 微信支付(String m,String msg,double money);
+	void 微信支付(String name,String description,double money);
 
 	//p 0:未知错误  code: 支付失败状态码  1:支付成功
 	@SimpleEvent

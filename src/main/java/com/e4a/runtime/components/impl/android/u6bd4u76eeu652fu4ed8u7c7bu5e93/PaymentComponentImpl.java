@@ -20,9 +20,9 @@ public class PaymentComponentImpl extends ComponentImpl implements PaymentCompon
 	}
 
 	@Override
-	public void 初始化(String m)
+	public void 初始化(String appId)
 	{
-		BmobPay.init(mainActivity.getContext(), m);
+		BmobPay.init(mainActivity.getContext(), appId);
 		bmobPay = new BmobPay(mainActivity.getContext());
 	}
 
@@ -52,13 +52,13 @@ public class PaymentComponentImpl extends ComponentImpl implements PaymentCompon
 	}
 
 	@Override
-	public void 支付宝支付(final String m,final String msg,final double money)
+	public void 支付宝支付(final String name,final String description,final double money)
 	{
 		//支付宝异步支付
-		//m:标题标识
-	    //msg:主题名称
+		//name:标题标识
+	    //description:主题名称
 	    //money:支付金额
-		bmobPay.pay(money, m, msg, new PayListener()
+		bmobPay.pay(money, name, description, new PayListener()
 		{
 			//p 0:未知错误  code: 支付失败状态码  1:支付成功
 			@Override
@@ -85,13 +85,13 @@ public class PaymentComponentImpl extends ComponentImpl implements PaymentCompon
 	}
 
 	@Override
-	public void 微信支付(final String m,final String msg,final double money)
+	public void 微信支付(final String name,final String description,final double money)
 	{
 		//微信异步支付
-		//m:标题标识
-	    //msg:主题名称
+		//name:标题标识
+	    //description:主题名称
 	    //money:支付金额
-		bmobPay.payByWX(money, m, msg, new PayListener()
+		bmobPay.payByWX(money, name, description, new PayListener()
 		{
 			//p 0:未知错误  code: 支付失败状态码  1:支付成功
 			@Override
