@@ -1,6 +1,7 @@
 // Replacement for the remote services the app calls - the miner cloud API (1-api-red... index.php),
-// the ubus API (kjapi...:5171/ubus_cd) and the PC assistant (cmd=querylog) - written for local runs
-// and tests. The app reaches it as its HTTP proxy; hosts are told apart by the Host header. Every
+// the ubus API (kjapi...:5171/ubus_cd) and the PC assistant (cmd=querylog). The app reaches the cloud
+// and ubus hosts through it as its HTTP proxy, told apart by the Host header, and the PC assistant at
+// the address of the user's setting, told apart by its body. Every
 // answer is computed from the state loaded from stubs/server/state.json, in the compact shapes the
 // app's parsing code cuts apart ("},{" splits, fixed delimiters), and encoded in the caller's charset.
 package server;

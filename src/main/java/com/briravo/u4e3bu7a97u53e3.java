@@ -212,8 +212,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // The period is reset to 0 before switching, so the tick that opens 详情窗口 runs only once.
         时钟1.时钟周期(0);
-        // The window is built only when none is saved under "详情窗口"; later ticks reuse the saved
-        // instance.
+        // The window is built only when none is saved under "详情窗口"; otherwise the saved instance
+        // is reused.
         if(u5e94u7528u64cdu4f5c.读取窗口("详情窗口")==null){
             u5e94u7528u64cdu4f5c.保存窗口("详情窗口",new u8be6u60c5u7a97u53e3());
         }

@@ -262,7 +262,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         String 今日自产水晶 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "pdc", 1);
                         返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://1-api-red.xunlei.com/index.php?r=mine/summary2", "", "UTF-8", 5000);
                         if ((返回文本.equals("")) == false) {
-                            //该网址返回的格式是encodeURIComponen编码的。真奇怪
+                            //该网址返回的格式是encodeURIComponent编码的。真奇怪
                             返回文本 = u7f16u7801u8f6cu6362u7c7b.URL解码(返回文本, "UTF-8");
                             返回码 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "r", 1);
                             if ((返回码.equals("0")) == true) {

@@ -150,7 +150,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
 
     public void 按钮_切换$被单击() {
         // The button caption is the only record of which view is showing. It must match the text
-        // set at 404 exactly. Both views share the same bounds, so exactly one is visible at a
+        // set in $define exactly. Both views share the same bounds, so exactly one is visible at a
         // time.
         if (按钮_切换.标题().equals("表格显示")) {
             分组列表框1.可视(false);
@@ -255,7 +255,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
                 }
                 账户余额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账户文本数组[8], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(账户文本数组[8])).sub(ByteVariant.getByteVariant((byte)2)).getInteger()))/100.0)+"元";
                 // 添加分组 returns the new group's index. The five children must be added in this
-                // order, because 177 to 181 address them by position 0 to 4.
+                // order, because the in-place branch above addresses them by position 0 to 4.
                 索引号 = 分组列表框1.添加分组("账户："+账户文本数组[0], 账户文本数组[8]+"( "+账户余额+")");
                 分组列表框1.添加子项(索引号, "", "今日收益", "", "ak.png", 今日收益数据+"("+今日收益+")");
                 分组列表框1.添加子项(索引号, "", "昨日收益", "", "ak.png", "助手无记录");
@@ -361,7 +361,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         Objects.initializeProperties(分组列表框1Impl);
         this.分组列表框1 = 分组列表框1Impl;
         分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Same top, width and height as 高级表格1 at 439 to 441. The two views occupy the same area.
+        // Same top, width and height as 高级表格1 below. The two views occupy the same area.
         分组列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分组列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分组列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -466,7 +466,7 @@ public class u6536u76cau4fe1u606f extends u7a97u53e3Impl {
         按钮_切换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_切换.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_切换.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // Initial caption matches 高级表格1 being hidden at 453, so the first tap shows the table.
+        // Initial caption matches 高级表格1 being hidden below, so the first tap shows the table.
         按钮_切换.标题("表格显示");
         按钮_切换.字体颜色(-3594972);
         按钮_切换.粗体(false);

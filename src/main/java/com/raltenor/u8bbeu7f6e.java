@@ -226,7 +226,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		
 		
 		// 宝箱方向 is one field shared by the free-chest and specified-chest items, so this switch
-		// overwrites the text that items 1 and 2 used above. The radio handlers of both dialogs
+		// overwrites the text that item 1 used above. The radio handlers of both dialogs
 		// also write it, and both confirm buttons display it. Whichever handler or switch ran last
 		// decides the text.
 		if(pz自动开指定宝箱开关.equals("T")){
@@ -567,8 +567,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 			if(高级列表框1.取项目按钮标题(8).equals("停止工作")){
 				u6570u636eu5e93u64cdu4f5c.数据库执行("update pz set htyx='T' where xh='1'");
 				高级列表框1.置项目按钮标题(8, "运行后台");
-				// The field is kept in step with the stored htyx value so that other code reading
-				// pzhome功能 sees the change without a re-read.
+				// The field is kept in step with the stored htyx value.
 				pzhome功能 = "T";
 				u5e94u7528u64cdu4f5c.弹出提示("HOME键返回执行已切换成运行后台");
 			}else{
@@ -630,7 +629,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.数据库执行("update pz set txblje='"+编辑框_收取水晶基数.内容().replace("'", "''")+"' where xh='1'"); 
 				高级列表框1.置项目信息(4, "保留: "+编辑框_收取水晶基数.内容()+"元不提现");
 				// The field is updated so that reopening this dialog from item 4 shows the new
-				// amount. Line 472 reads the field, not the list item.
+				// amount. The item 4 branch of 高级列表框1$按钮被单击 reads the field, not the list item.
 				pz提现保留金额 = 编辑框_收取水晶基数.内容();
 				对话框_自动收水晶.关闭对话框();
 			}
@@ -971,8 +970,8 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Properties are initialized before $define builds the components, so every field exists
-	 * before any event is registered.
+	 * Applies the window's default property values, then $define builds the components and
+	 * registers their events.
 	 */
 	public u8bbeu7f6e() {
 		Objects.initializeProperties(this);
