@@ -28,10 +28,6 @@ public final class u6570u636eu5e93u64cdu4f5c {
         }
     }
 
-    public static boolean 数据库执行(String sql) {
-        return 数据库执行(sql, new Object[0]);
-    }
-
     /** Runs the statement with its ? placeholders bound to the values. */
     public static boolean 数据库执行(String sql, Object... values) {
         try {

@@ -14,7 +14,7 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.raltenor.u591au7ebfu7a0bu64cdu4f5c2;
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.ReplacementServer;
 
-/** Jobs 3-6: 详情窗口 loads the accounts from the (replacement) miner cloud and refreshes them. */
+/** 详情窗口 loads the accounts from the (replacement) miner cloud and refreshes them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     private ReplacementServer server;
@@ -45,7 +45,7 @@ public class AccountsTest {
         return u6570u636eu5e93u64cdu4f5c.数据库查询(sql, ",", "|");
     }
 
-    private JSONObject account(int index) throws org.json.JSONException {
+    private JSONObject account(int index) throws JSONException {
         return server.state.getJSONArray("accounts").getJSONObject(index);
     }
 

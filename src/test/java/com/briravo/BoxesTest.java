@@ -83,8 +83,8 @@ public class BoxesTest {
 
     @Test
     public void rowsBecomeGroupsRefreshedEveryMinuteAndTheWindowReturnsToDetails() {
-        ActivityController<mainActivity> c = Robolectric.buildActivity(mainActivity.class).setup();
-        mainActivity app = c.get();
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
+        mainActivity app = controller.get();
         Host.pass(1100);
         box("acct", "客厅赚钱宝", "黄金原石", "9002", "100");
         box("acct", "书房赚钱宝", "免费原石", "9001", "0");
@@ -114,9 +114,9 @@ public class BoxesTest {
 
         List<String> records = ((u53cbu76dfu7edfu8ba1Impl) u5e94u7528u64cdu4f5c.读取对象("友盟统计")).records;
         records.clear();
-        c.pause().stop();
+        controller.pause().stop();
         assertEquals(0, w.时钟_宝箱刷新.时钟周期());
-        c.restart().start().resume();
+        controller.restart().start().resume();
         assertEquals(List.of("结束统计 宝箱信息", "开始统计 宝箱信息"), records);
         assertEquals(60000, w.时钟_宝箱刷新.时钟周期());
         Host.back(app);

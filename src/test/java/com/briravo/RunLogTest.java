@@ -30,7 +30,7 @@ import server.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public class RunLogTest {
     private ReplacementServer server;
-    private ActivityController<mainActivity> c;
+    private ActivityController<mainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -44,16 +44,16 @@ public class RunLogTest {
 
     /** The PC assistant's row as the user's setting, then 详情窗口's button. */
     private u8fd0u884cu65e5u5fd7 open(String ip, String apikey) {
-        c = Robolectric.buildActivity(mainActivity.class).setup();
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
         Host.pass(1100);
         File dir = new File(Environment.getExternalStorageDirectory(), "zqbzs");
         try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dir, "zqbzs.db"), null)) {
             db.execSQL("CREATE TABLE IF NOT EXISTS user (id TEXT PRIMARY KEY, ip TEXT, apikey TEXT)");
             db.execSQL("INSERT OR REPLACE INTO user (id, ip, apikey) VALUES (?, ?, ?)", new Object[] {"1", ip, apikey});
         }
-        click(((u8be6u60c5u7a97u53e3) c.get().shownWindow()).按钮_运行日志);
+        click(((u8be6u60c5u7a97u53e3) controller.get().shownWindow()).按钮_运行日志);
         Host.pass(100);
-        return (u8fd0u884cu65e5u5fd7) c.get().shownWindow();
+        return (u8fd0u884cu65e5u5fd7) controller.get().shownWindow();
     }
 
     private static void click(Object component) {
@@ -160,18 +160,18 @@ public class RunLogTest {
     @Test
     public void backKeyAndHeaderReturnToDetails() {
         u8fd0u884cu65e5u5fd7 w = open("127.0.0.1:" + server.port(), "pc-apikey-7788");
-        Host.back(c.get());
-        assertFalse(c.get().isFinishing());
-        assertTrue(c.get().shownWindow() instanceof u8be6u60c5u7a97u53e3);
+        Host.back(controller.get());
+        assertFalse(controller.get().isFinishing());
+        assertTrue(controller.get().shownWindow() instanceof u8be6u60c5u7a97u53e3);
         // the shared connection is raltenor.db again
         assertEquals("30", com.e4a.runtime.u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT cxjg FROM pz where xh='1'", "", ""));
-        assertEquals(w, open2());
+        assertEquals(w, reopen());
         click(w.标签5);
-        assertTrue(c.get().shownWindow() instanceof u8be6u60c5u7a97u53e3);
+        assertTrue(controller.get().shownWindow() instanceof u8be6u60c5u7a97u53e3);
     }
 
-    private u8fd0u884cu65e5u5fd7 open2() {
-        click(((u8be6u60c5u7a97u53e3) c.get().shownWindow()).按钮_运行日志);
-        return (u8fd0u884cu65e5u5fd7) c.get().shownWindow();
+    private u8fd0u884cu65e5u5fd7 reopen() {
+        click(((u8be6u60c5u7a97u53e3) controller.get().shownWindow()).按钮_运行日志);
+        return (u8fd0u884cu65e5u5fd7) controller.get().shownWindow();
     }
 }

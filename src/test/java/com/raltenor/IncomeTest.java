@@ -13,7 +13,6 @@ import com.briravo.Host;
 import com.briravo.u8be6u60c5u7a97u53e3;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -108,8 +107,8 @@ public class IncomeTest {
 
     @Test
     public void viewSwitchNoticesKeysAndStatistics() {
-        ActivityController<mainActivity> c = Robolectric.buildActivity(mainActivity.class).setup();
-        mainActivity app = c.get();
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
+        mainActivity app = controller.get();
         Host.pass(1100);
         u6536u76cau4fe1u606f w = open(app);
         List<String> records = ((u53cbu76dfu7edfu8ba1Impl) u5e94u7528u64cdu4f5c.读取对象("友盟统计")).records;
@@ -130,10 +129,10 @@ public class IncomeTest {
         assertEquals("后台服务运行测试版,此版暂未开放", ShadowToast.getTextOfLatestToast());
 
         records.clear();
-        c.pause().stop();
+        controller.pause().stop();
         assertEquals(List.of("结束统计 收益信息"), records);
-        assertEquals(0, ((u65f6u949f) w.时钟1).时钟周期());
-        c.restart().start().resume();
+        assertEquals(0, w.时钟1.时钟周期());
+        controller.restart().start().resume();
         assertEquals(List.of("结束统计 收益信息", "开始统计 收益信息"), records);
         assertEquals(30000, w.时钟1.时钟周期());
 

@@ -1,7 +1,8 @@
-// Stand-in part of the E4A runtime: the text members that labels, buttons and radio buttons declare.
+// Stand-in for the E4A runtime's TextComponent: the text members that labels, buttons and radio
+// buttons declare.
 package com.e4a.runtime.components;
 
-public interface TextVisibleComponent extends VisibleComponent {
+public interface TextComponent extends VisibleComponent {
     void 标题(String text);
 
     String 标题();

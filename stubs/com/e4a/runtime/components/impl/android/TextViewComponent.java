@@ -1,4 +1,5 @@
-// Stand-in part of the E4A runtime: the text members that labels, buttons and edit boxes share.
+// Stand-in for the E4A runtime's TextViewComponent: the text members that labels, buttons, radio
+// buttons and edit boxes share.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
@@ -7,8 +8,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 
-public abstract class TextComponent extends ViewComponent {
-    public TextComponent(ComponentContainer container) {
+public abstract class TextViewComponent extends ViewComponent {
+    public TextViewComponent(ComponentContainer container) {
         super(container);
     }
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.Button;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 
-public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private Drawable pressed;
     private Drawable released;
 

@@ -6,9 +6,9 @@ import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 
-public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
     }

@@ -69,14 +69,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return adapter;
     }
 
-    private TextView line(Context context, LinearLayout texts, String text, int size, int color) {
+    private void line(Context context, LinearLayout texts, String text, int sizeIndex, int colorIndex) {
         TextView view = new TextView(context);
         view.setText(text);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizes[size]);
-        view.setTextColor(colors[color]);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizes[sizeIndex]);
+        view.setTextColor(colors[colorIndex]);
         view.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
         texts.addView(view);
-        return view;
     }
 
     private View row(Context context, int position) {

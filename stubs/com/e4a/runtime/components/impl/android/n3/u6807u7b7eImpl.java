@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 
-public class u6807u7b7eImpl extends TextComponent implements u6807u7b7e {
+public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
     public u6807u7b7eImpl(ComponentContainer container) {
         super(container);
         clickable();

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u5355u9009u6846Impl extends TextComponent implements u5355u9009u6846 {
+public class u5355u9009u6846Impl extends TextViewComponent implements u5355u9009u6846 {
     public u5355u9009u6846Impl(ComponentContainer container) {
         super(container);
         ((RadioButton) getView()).setOnCheckedChangeListener((button, checked) -> EventDispatcher.dispatchEvent(this, "选择改变"));

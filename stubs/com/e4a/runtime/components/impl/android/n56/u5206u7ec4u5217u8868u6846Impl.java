@@ -110,23 +110,23 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
         @Override
         public View getChildView(int group, int child, boolean last, View convertView, ViewGroup parent) {
             Context context = parent.getContext();
-            String[] c = groups.get(group).children.get(child);
+            String[] item = groups.get(group).children.get(child);
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setPadding(12, 8, 12, 8);
             ImageView picture = new ImageView(context);
-            picture.setImageDrawable(asset(context, c[0]));
+            picture.setImageDrawable(asset(context, item[0]));
             row.addView(picture, new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
             LinearLayout texts = new LinearLayout(context);
             texts.setOrientation(LinearLayout.VERTICAL);
-            texts.addView(text(context, c[1], 2));
-            texts.addView(text(context, c[2], 3));
+            texts.addView(text(context, item[1], 2));
+            texts.addView(text(context, item[2], 3));
             row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             Button button = new Button(context);
-            button.setText(c[4]);
+            button.setText(item[4]);
             button.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizes[4]);
             button.setTextColor(colors[4]);
-            button.setBackground(asset(context, c[3]));
+            button.setBackground(asset(context, item[3]));
             button.setFocusable(false);
             button.setVisibility(showButton ? View.VISIBLE : View.GONE);
             button.setOnClickListener(v -> EventDispatcher.dispatchEvent(u5206u7ec4u5217u8868u6846Impl.this, "子项按钮被单击", group, child));
@@ -233,7 +233,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
         changed();
     }
 
-    private void style(int which, float size) {
+    private void size(int which, float size) {
         sizes[which] = size;
         changed();
     }
@@ -245,7 +245,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 
     @Override
     public void 分组标题字体大小(float size) {
-        style(0, size);
+        size(0, size);
     }
 
     @Override
@@ -255,7 +255,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 
     @Override
     public void 分组信息字体大小(float size) {
-        style(1, size);
+        size(1, size);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 
     @Override
     public void 子项标题字体大小(float size) {
-        style(2, size);
+        size(2, size);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 
     @Override
     public void 子项信息字体大小(float size) {
-        style(3, size);
+        size(3, size);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 
     @Override
     public void 子项按钮字体大小(float size) {
-        style(4, size);
+        size(4, size);
     }
 
     @Override
